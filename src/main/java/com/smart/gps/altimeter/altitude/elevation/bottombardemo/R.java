@@ -19,6 +19,9 @@ public final class R {
         /** Drawable resource api. */
         public static final int api = 0x7f08008d;
 
+        /** Drawable resource app_icon. */
+        public static final int app_icon = 0x7f08008a;
+
         /** Drawable resource arrow. */
         public static final int arrow = 0x7f08008e;
 
@@ -43,8 +46,56 @@ public final class R {
         /** Drawable resource bg_ads_notify. */
         public static final int bg_ads_notify = 0x7f080097;
 
+        /** Drawable resource bg_dial_1. */
+        public static final int bg_dial_1 = 0x7f08008b;
+
+        /** Drawable resource bg_dial_10. */
+        public static final int bg_dial_10 = 0x7f080090;
+
+        /** Drawable resource bg_dial_11. */
+        public static final int bg_dial_11 = 0x7f080093;
+
+        /** Drawable resource bg_dial_12. */
+        public static final int bg_dial_12 = 0x7f080099;
+
+        /** Drawable resource bg_dial_2. */
+        public static final int bg_dial_2 = 0x7f08009a;
+
+        /** Drawable resource bg_dial_3. */
+        public static final int bg_dial_3 = 0x7f08009b;
+
+        /** Drawable resource bg_dial_4. */
+        public static final int bg_dial_4 = 0x7f08009c;
+
+        /** Drawable resource bg_dial_5. */
+        public static final int bg_dial_5 = 0x7f08009d;
+
+        /** Drawable resource bg_dial_6. */
+        public static final int bg_dial_6 = 0x7f08009e;
+
+        /** Drawable resource bg_dial_7. */
+        public static final int bg_dial_7 = 0x7f08009f;
+
+        /** Drawable resource bg_dial_8. */
+        public static final int bg_dial_8 = 0x7f0800a0;
+
+        /** Drawable resource bg_dial_9. */
+        public static final int bg_dial_9 = 0x7f0800a1;
+
+        /** Drawable resource bg_inapp_1. */
+        public static final int bg_inapp_1 = 0x7f0800a8;
+
+        /** Drawable resource bg_inapp_selected_1. */
+        public static final int bg_inapp_selected_1 = 0x7f0800a9;
+
         /** Drawable resource box_border_card. */
         public static final int box_border_card = 0x7f080098;
+
+        /** Drawable resource box_border_card_light_blue. */
+        public static final int box_border_card_light_blue = 0x7f0800aa;
+
+        /** Drawable resource box_border_card_yellow. */
+        public static final int box_border_card_yellow = 0x7f0800ab;
 
         /** Drawable resource btnallow. */
         public static final int btnallow = 0x7f0800a2;
@@ -87,6 +138,9 @@ public final class R {
 
         /** Drawable resource gallery_preview. */
         public static final int gallery_preview = 0x7f0800c8;
+
+        /** Drawable resource gif_inapp. */
+        public static final int gif_inapp = 0x7f0800ac;
 
         /** Drawable resource gps. */
         public static final int gps = 0x7f0800cd;
@@ -133,6 +187,12 @@ public final class R {
         /** Drawable resource ic_home_black_24dp. */
         public static final int ic_home_black_24dp = 0x7f0800de;
 
+        /** Drawable resource ic_language_check. */
+        public static final int ic_language_check = 0x7f0800ad;
+
+        /** Drawable resource ic_language_uncheck. */
+        public static final int ic_language_uncheck = 0x7f0800ae;
+
         /** Drawable resource ic_launcher_background. */
         public static final int ic_launcher_background = 0x7f0800e0;
 
@@ -142,6 +202,9 @@ public final class R {
         /** Drawable resource ic_notifications_black_24dp. */
         public static final int ic_notifications_black_24dp = 0x7f0800e9;
 
+        /** Drawable resource ic_prem. */
+        public static final int ic_prem = 0x7f0800af;
+
         /** Drawable resource ic_remove_ads. */
         public static final int ic_remove_ads = 0x7f0800ea;
 
@@ -150,6 +213,39 @@ public final class R {
 
         /** Drawable resource ic_settings. */
         public static final int ic_settings = 0x7f0800ed;
+
+        /** Drawable resource ic_theme_0. */
+        public static final int ic_theme_0 = 0x7f0800b0;
+
+        /** Drawable resource ic_theme_1. */
+        public static final int ic_theme_1 = 0x7f0800b1;
+
+        /** Drawable resource ic_theme_10. */
+        public static final int ic_theme_10 = 0x7f0800b2;
+
+        /** Drawable resource ic_theme_2. */
+        public static final int ic_theme_2 = 0x7f0800b3;
+
+        /** Drawable resource ic_theme_3. */
+        public static final int ic_theme_3 = 0x7f0800b4;
+
+        /** Drawable resource ic_theme_4. */
+        public static final int ic_theme_4 = 0x7f0800b5;
+
+        /** Drawable resource ic_theme_5. */
+        public static final int ic_theme_5 = 0x7f0800b6;
+
+        /** Drawable resource ic_theme_6. */
+        public static final int ic_theme_6 = 0x7f0800b7;
+
+        /** Drawable resource ic_theme_7. */
+        public static final int ic_theme_7 = 0x7f0800b8;
+
+        /** Drawable resource ic_theme_8. */
+        public static final int ic_theme_8 = 0x7f0800b9;
+
+        /** Drawable resource ic_theme_9. */
+        public static final int ic_theme_9 = 0x7f0800ba;
 
         /** Drawable resource image1. */
         public static final int image1 = 0x7f0800ee;
@@ -181,6 +277,9 @@ public final class R {
         /** Drawable resource neeed_small. */
         public static final int neeed_small = 0x7f080133;
 
+        /** Drawable resource offer_gif_1. */
+        public static final int offer_gif_1 = 0x7f0800bb;
+
         /** Drawable resource pause. */
         public static final int pause = 0x7f080140;
 
@@ -211,6 +310,9 @@ public final class R {
         /** Drawable resource round_corners_2dp. */
         public static final int round_corners_2dp = 0x7f080154;
 
+        /** Drawable resource roundedcorners. */
+        public static final int roundedcorners = 0x7f0800be;
+
         /** Drawable resource running. */
         public static final int running = 0x7f080156;
 
@@ -229,8 +331,14 @@ public final class R {
         /** Drawable resource search. */
         public static final int search = 0x7f08015b;
 
+        /** Drawable resource selected. */
+        public static final int selected = 0x7f0800bf;
+
         /** Drawable resource selected_radio. */
         public static final int selected_radio = 0x7f08015c;
+
+        /** Drawable resource selected_shape. */
+        public static final int selected_shape = 0x7f0800c0;
 
         /** Drawable resource share. */
         public static final int share = 0x7f08015d;
@@ -261,6 +369,9 @@ public final class R {
 
         /** Drawable resource travel. */
         public static final int travel = 0x7f080169;
+
+        /** Drawable resource unselected_indicator_dot. */
+        public static final int unselected_indicator_dot = 0x7f0800c1;
 
         /** Drawable resource unselected_radio. */
         public static final int unselected_radio = 0x7f08016a;
@@ -475,6 +586,15 @@ public final class R {
 
         /** String resource wifi_is_not_connected. */
         public static final int wifi_is_not_connected = 0x7f140103;
+
+        /** String resource ad_banner. */
+        public static final int ad_banner = 0x7f140003;
+
+        /** String resource interstitial_intro. */
+        public static final int interstitial_intro = 0x7f140004;
+
+        /** String resource lets_start. */
+        public static final int lets_start = 0x7f140005;
 
         private string() {}
     }
@@ -1465,6 +1585,426 @@ public final class R {
         /** Id resource windSpeedTextView. */
         public static final int windSpeedTextView = 0x7f0a037d;
 
+        /** Id resource ScrollView. */
+        public static final int ScrollView = 0x7f0a0006;
+
+        /** Id resource TxtButton. */
+        public static final int TxtButton = 0x7f0a0007;
+
+        /** Id resource ad_template_view. */
+        public static final int ad_template_view = 0x7f0a0009;
+
+        /** Id resource appBar. */
+        public static final int appBar = 0x7f0a000a;
+
+        /** Id resource bestTv. */
+        public static final int bestTv = 0x7f0a000b;
+
+        /** Id resource btnBuy. */
+        public static final int btnBuy = 0x7f0a000c;
+
+        /** Id resource btnClose. */
+        public static final int btnClose = 0x7f0a000d;
+
+        /** Id resource btnCloseDialog. */
+        public static final int btnCloseDialog = 0x7f0a000f;
+
+        /** Id resource btn_next. */
+        public static final int btn_next = 0x7f0a0010;
+
+        /** Id resource camera. */
+        public static final int camera = 0x7f0a0011;
+
+        /** Id resource cancelTv. */
+        public static final int cancelTv = 0x7f0a0012;
+
+        /** Id resource cbArabic. */
+        public static final int cbArabic = 0x7f0a0013;
+
+        /** Id resource cbEnglish. */
+        public static final int cbEnglish = 0x7f0a0014;
+
+        /** Id resource cbFrench. */
+        public static final int cbFrench = 0x7f0a0015;
+
+        /** Id resource cbGerman. */
+        public static final int cbGerman = 0x7f0a0016;
+
+        /** Id resource cbHindi. */
+        public static final int cbHindi = 0x7f0a0017;
+
+        /** Id resource cbIndonasia. */
+        public static final int cbIndonasia = 0x7f0a0018;
+
+        /** Id resource cbJapanese. */
+        public static final int cbJapanese = 0x7f0a0019;
+
+        /** Id resource cbPortuguese. */
+        public static final int cbPortuguese = 0x7f0a001a;
+
+        /** Id resource cbRussian. */
+        public static final int cbRussian = 0x7f0a001b;
+
+        /** Id resource cbSpanish. */
+        public static final int cbSpanish = 0x7f0a001c;
+
+        /** Id resource cbUrdu. */
+        public static final int cbUrdu = 0x7f0a001d;
+
+        /** Id resource clArabic. */
+        public static final int clArabic = 0x7f0a001e;
+
+        /** Id resource clEnglish. */
+        public static final int clEnglish = 0x7f0a001f;
+
+        /** Id resource clFrench. */
+        public static final int clFrench = 0x7f0a0020;
+
+        /** Id resource clGerman. */
+        public static final int clGerman = 0x7f0a0021;
+
+        /** Id resource clHindi. */
+        public static final int clHindi = 0x7f0a0022;
+
+        /** Id resource clIndonasia. */
+        public static final int clIndonasia = 0x7f0a0023;
+
+        /** Id resource clJapanies. */
+        public static final int clJapanies = 0x7f0a0024;
+
+        /** Id resource clPortuguese. */
+        public static final int clPortuguese = 0x7f0a0025;
+
+        /** Id resource clRussian. */
+        public static final int clRussian = 0x7f0a0026;
+
+        /** Id resource clSpanish. */
+        public static final int clSpanish = 0x7f0a0027;
+
+        /** Id resource clSub1. */
+        public static final int clSub1 = 0x7f0a0028;
+
+        /** Id resource clSub2. */
+        public static final int clSub2 = 0x7f0a0029;
+
+        /** Id resource clSub3. */
+        public static final int clSub3 = 0x7f0a002a;
+
+        /** Id resource clUrdu. */
+        public static final int clUrdu = 0x7f0a002b;
+
+        /** Id resource compassBack. */
+        public static final int compassBack = 0x7f0a002c;
+
+        /** Id resource compass_banner_layout. */
+        public static final int compass_banner_layout = 0x7f0a002d;
+
+        /** Id resource constraintCon. */
+        public static final int constraintCon = 0x7f0a002e;
+
+        /** Id resource custom_body. */
+        public static final int custom_body = 0x7f0a002f;
+
+        /** Id resource custom_call_to_action. */
+        public static final int custom_call_to_action = 0x7f0a0030;
+
+        /** Id resource custom_containerAds. */
+        public static final int custom_containerAds = 0x7f0a0031;
+
+        /** Id resource custom_headline. */
+        public static final int custom_headline = 0x7f0a0032;
+
+        /** Id resource custom_media. */
+        public static final int custom_media = 0x7f0a0033;
+
+        /** Id resource custom_media1. */
+        public static final int custom_media1 = 0x7f0a0034;
+
+        /** Id resource flag_arabic. */
+        public static final int flag_arabic = 0x7f0a0035;
+
+        /** Id resource flag_chines. */
+        public static final int flag_chines = 0x7f0a0036;
+
+        /** Id resource flag_eng. */
+        public static final int flag_eng = 0x7f0a0037;
+
+        /** Id resource flag_french. */
+        public static final int flag_french = 0x7f0a0038;
+
+        /** Id resource flag_german. */
+        public static final int flag_german = 0x7f0a0039;
+
+        /** Id resource flag_hindi. */
+        public static final int flag_hindi = 0x7f0a003a;
+
+        /** Id resource flag_persian. */
+        public static final int flag_persian = 0x7f0a003b;
+
+        /** Id resource flag_portugues. */
+        public static final int flag_portugues = 0x7f0a003c;
+
+        /** Id resource flag_russian. */
+        public static final int flag_russian = 0x7f0a003d;
+
+        /** Id resource flag_spanish. */
+        public static final int flag_spanish = 0x7f0a003e;
+
+        /** Id resource flag_urdu. */
+        public static final int flag_urdu = 0x7f0a003f;
+
+        /** Id resource guideline200. */
+        public static final int guideline200 = 0x7f0a0040;
+
+        /** Id resource guidelineCamera. */
+        public static final int guidelineCamera = 0x7f0a0041;
+
+        /** Id resource guidelineSaveCamera. */
+        public static final int guidelineSaveCamera = 0x7f0a0042;
+
+        /** Id resource guidelineSavesetting. */
+        public static final int guidelineSavesetting = 0x7f0a0043;
+
+        /** Id resource guidelinesetting. */
+        public static final int guidelinesetting = 0x7f0a0044;
+
+        /** Id resource header. */
+        public static final int header = 0x7f0a0045;
+
+        /** Id resource imageView18. */
+        public static final int imageView18 = 0x7f0a0046;
+
+        /** Id resource imageView19. */
+        public static final int imageView19 = 0x7f0a0047;
+
+        /** Id resource imageView20. */
+        public static final int imageView20 = 0x7f0a0048;
+
+        /** Id resource imageView21. */
+        public static final int imageView21 = 0x7f0a004d;
+
+        /** Id resource imageView3. */
+        public static final int imageView3 = 0x7f0a0055;
+
+        /** Id resource imageViewCompass. */
+        public static final int imageViewCompass = 0x7f0a0056;
+
+        /** Id resource imageViewcamera. */
+        public static final int imageViewcamera = 0x7f0a0057;
+
+        /** Id resource imageViewsetting. */
+        public static final int imageViewsetting = 0x7f0a0058;
+
+        /** Id resource image_view_one. */
+        public static final int image_view_one = 0x7f0a0059;
+
+        /** Id resource imgPremium. */
+        public static final int imgPremium = 0x7f0a005a;
+
+        /** Id resource imgSelected. */
+        public static final int imgSelected = 0x7f0a005b;
+
+        /** Id resource imgView. */
+        public static final int imgView = 0x7f0a0060;
+
+        /** Id resource img_exit_dialog. */
+        public static final int img_exit_dialog = 0x7f0a0061;
+
+        /** Id resource img_offer. */
+        public static final int img_offer = 0x7f0a0062;
+
+        /** Id resource img_tick_1. */
+        public static final int img_tick_1 = 0x7f0a0063;
+
+        /** Id resource img_tick_2. */
+        public static final int img_tick_2 = 0x7f0a0064;
+
+        /** Id resource img_tick_3. */
+        public static final int img_tick_3 = 0x7f0a0065;
+
+        /** Id resource included. */
+        public static final int included = 0x7f0a0067;
+
+        /** Id resource indicatorLayout. */
+        public static final int indicatorLayout = 0x7f0a0068;
+
+        /** Id resource ivBack. */
+        public static final int ivBack = 0x7f0a0069;
+
+        /** Id resource latitude. */
+        public static final int latitude = 0x7f0a006a;
+
+        /** Id resource limitedTv. */
+        public static final int limitedTv = 0x7f0a006b;
+
+        /** Id resource longitude. */
+        public static final int longitude = 0x7f0a006c;
+
+        /** Id resource nativeAdPlaceHolder. */
+        public static final int nativeAdPlaceHolder = 0x7f0a006d;
+
+        /** Id resource nativeAdView. */
+        public static final int nativeAdView = 0x7f0a006f;
+
+        /** Id resource playconst. */
+        public static final int playconst = 0x7f0a0071;
+
+        /** Id resource privacyTv. */
+        public static final int privacyTv = 0x7f0a0072;
+
+        /** Id resource rvTheme. */
+        public static final int rvTheme = 0x7f0a0073;
+
+        /** Id resource saveTv. */
+        public static final int saveTv = 0x7f0a0074;
+
+        /** Id resource saveTv1. */
+        public static final int saveTv1 = 0x7f0a0075;
+
+        /** Id resource saveTv2. */
+        public static final int saveTv2 = 0x7f0a0076;
+
+        /** Id resource scrollCons. */
+        public static final int scrollCons = 0x7f0a0077;
+
+        /** Id resource setting. */
+        public static final int setting = 0x7f0a0078;
+
+        /** Id resource textView23. */
+        public static final int textView23 = 0x7f0a0079;
+
+        /** Id resource textView25. */
+        public static final int textView25 = 0x7f0a007a;
+
+        /** Id resource textView26. */
+        public static final int textView26 = 0x7f0a007b;
+
+        /** Id resource textView27. */
+        public static final int textView27 = 0x7f0a007c;
+
+        /** Id resource textView28. */
+        public static final int textView28 = 0x7f0a007d;
+
+        /** Id resource textView29. */
+        public static final int textView29 = 0x7f0a007e;
+
+        /** Id resource textView30. */
+        public static final int textView30 = 0x7f0a007f;
+
+        /** Id resource textView31. */
+        public static final int textView31 = 0x7f0a0080;
+
+        /** Id resource textView34. */
+        public static final int textView34 = 0x7f0a0081;
+
+        /** Id resource textView36. */
+        public static final int textView36 = 0x7f0a0082;
+
+        /** Id resource textView38. */
+        public static final int textView38 = 0x7f0a0083;
+
+        /** Id resource textView40. */
+        public static final int textView40 = 0x7f0a0084;
+
+        /** Id resource textView41. */
+        public static final int textView41 = 0x7f0a0085;
+
+        /** Id resource textViewaccess. */
+        public static final int textViewaccess = 0x7f0a0086;
+
+        /** Id resource textViewapp. */
+        public static final int textViewapp = 0x7f0a0087;
+
+        /** Id resource textViewcamera. */
+        public static final int textViewcamera = 0x7f0a0088;
+
+        /** Id resource textViewno. */
+        public static final int textViewno = 0x7f0a008a;
+
+        /** Id resource textViewpermission. */
+        public static final int textViewpermission = 0x7f0a008b;
+
+        /** Id resource textViewsetting. */
+        public static final int textViewsetting = 0x7f0a008c;
+
+        /** Id resource textview33. */
+        public static final int textview33 = 0x7f0a008d;
+
+        /** Id resource titleText. */
+        public static final int titleText = 0x7f0a008e;
+
+        /** Id resource tv. */
+        public static final int tv = 0x7f0a008f;
+
+        /** Id resource tvEnglish. */
+        public static final int tvEnglish = 0x7f0a0092;
+
+        /** Id resource tvFrench. */
+        public static final int tvFrench = 0x7f0a0093;
+
+        /** Id resource tvGerman. */
+        public static final int tvGerman = 0x7f0a0095;
+
+        /** Id resource tvSetLanguage. */
+        public static final int tvSetLanguage = 0x7f0a0096;
+
+        /** Id resource txt1. */
+        public static final int txt1 = 0x7f0a0097;
+
+        /** Id resource txtAD. */
+        public static final int txtAD = 0x7f0a0098;
+
+        /** Id resource txtAutoRenew. */
+        public static final int txtAutoRenew = 0x7f0a0099;
+
+        /** Id resource txtDone. */
+        public static final int txtDone = 0x7f0a009a;
+
+        /** Id resource txtLifeTime. */
+        public static final int txtLifeTime = 0x7f0a009d;
+
+        /** Id resource txtMonth. */
+        public static final int txtMonth = 0x7f0a009e;
+
+        /** Id resource txtMonthsDisc. */
+        public static final int txtMonthsDisc = 0x7f0a009f;
+
+        /** Id resource txtPrice. */
+        public static final int txtPrice = 0x7f0a00a2;
+
+        /** Id resource txtSixMonthsDisc. */
+        public static final int txtSixMonthsDisc = 0x7f0a00a3;
+
+        /** Id resource txtYearMonthsDisc. */
+        public static final int txtYearMonthsDisc = 0x7f0a00a5;
+
+        /** Id resource txtmonth. */
+        public static final int txtmonth = 0x7f0a00a7;
+
+        /** Id resource txtmonth1. */
+        public static final int txtmonth1 = 0x7f0a00a8;
+
+        /** Id resource txtmonth6. */
+        public static final int txtmonth6 = 0x7f0a00a9;
+
+        /** Id resource view1. */
+        public static final int view1 = 0x7f0a00aa;
+
+        /** Id resource view20. */
+        public static final int view20 = 0x7f0a00ac;
+
+        /** Id resource view200. */
+        public static final int view200 = 0x7f0a00ad;
+
+        /** Id resource viewTop. */
+        public static final int viewTop = 0x7f0a00ae;
+
+        /** Id resource view_Pager. */
+        public static final int view_Pager = 0x7f0a00af;
+
+        /** Id resource language. */
+        public static final int language = 0x7f0a00b0;
+
         private id() {}
     }
 
@@ -1478,14 +2018,32 @@ public final class R {
         /** Layout resource activity_app_intro. */
         public static final int activity_app_intro = 0x7f0d001d;
 
+        /** Layout resource activity_compass. */
+        public static final int activity_compass = 0x7f0d0001;
+
+        /** Layout resource activity_dash_board. */
+        public static final int activity_dash_board = 0x7f0d0002;
+
+        /** Layout resource activity_dials. */
+        public static final int activity_dials = 0x7f0d0003;
+
         /** Layout resource activity_gallery. */
         public static final int activity_gallery = 0x7f0d001e;
 
         /** Layout resource activity_history. */
         public static final int activity_history = 0x7f0d001f;
 
+        /** Layout resource activity_languages. */
+        public static final int activity_languages = 0x7f0d0004;
+
         /** Layout resource activity_main. */
         public static final int activity_main = 0x7f0d0020;
+
+        /** Layout resource activity_new_in_app_purchase. */
+        public static final int activity_new_in_app_purchase = 0x7f0d0005;
+
+        /** Layout resource activity_on_boarding. */
+        public static final int activity_on_boarding = 0x7f0d0006;
 
         /** Layout resource activity_permission. */
         public static final int activity_permission = 0x7f0d0021;
@@ -1493,14 +2051,26 @@ public final class R {
         /** Layout resource activity_preview. */
         public static final int activity_preview = 0x7f0d0022;
 
+        /** Layout resource activity_remove_ads_new. */
+        public static final int activity_remove_ads_new = 0x7f0d0007;
+
         /** Layout resource activity_splash. */
         public static final int activity_splash = 0x7f0d0023;
+
+        /** Layout resource activity_themes. */
+        public static final int activity_themes = 0x7f0d0008;
 
         /** Layout resource admob_banner_solu. */
         public static final int admob_banner_solu = 0x7f0d0024;
 
+        /** Layout resource ads_google_small_native. */
+        public static final int ads_google_small_native = 0x7f0d0009;
+
         /** Layout resource dialog_layout. */
         public static final int dialog_layout = 0x7f0d003c;
+
+        /** Layout resource dials_item. */
+        public static final int dials_item = 0x7f0d000a;
 
         /** Layout resource fragment_analog. */
         public static final int fragment_analog = 0x7f0d003e;
@@ -1517,11 +2087,29 @@ public final class R {
         /** Layout resource fragment_location. */
         public static final int fragment_location = 0x7f0d0042;
 
+        /** Layout resource fragment_on_boarding2. */
+        public static final int fragment_on_boarding2 = 0x7f0d0012;
+
+        /** Layout resource fragment_on_boarding3. */
+        public static final int fragment_on_boarding3 = 0x7f0d000b;
+
+        /** Layout resource fragment_on_boarding4. */
+        public static final int fragment_on_boarding4 = 0x7f0d000c;
+
+        /** Layout resource fragment_on_boarding5. */
+        public static final int fragment_on_boarding5 = 0x7f0d000d;
+
+        /** Layout resource fragment_on_bording1. */
+        public static final int fragment_on_bording1 = 0x7f0d000e;
+
         /** Layout resource fragment_settings. */
         public static final int fragment_settings = 0x7f0d0043;
 
         /** Layout resource fragment_weather. */
         public static final int fragment_weather = 0x7f0d0044;
+
+        /** Layout resource limited_offer_layout. */
+        public static final int limited_offer_layout = 0x7f0d000f;
 
         /** Layout resource my_data_item. */
         public static final int my_data_item = 0x7f0d007d;
@@ -1532,11 +2120,17 @@ public final class R {
         /** Layout resource native_small. */
         public static final int native_small = 0x7f0d007f;
 
+        /** Layout resource new_1. */
+        public static final int new_1 = 0x7f0d0010;
+
         /** Layout resource permission_dilog. */
         public static final int permission_dilog = 0x7f0d008f;
 
         /** Layout resource slider_layout. */
         public static final int slider_layout = 0x7f0d00a0;
+
+        /** Layout resource theme_item_pro. */
+        public static final int theme_item_pro = 0x7f0d0011;
 
         /** Layout resource wifi_dilog. */
         public static final int wifi_dilog = 0x7f0d00a4;
@@ -1655,6 +2249,15 @@ public final class R {
         public static final int activity_horizontal_margin = 0x7f070349;
         /** Dimen resource activity_vertical_margin. */
         public static final int activity_vertical_margin = 0x7f07034a;
+        /** Dimen resource dot_size_selected. */
+        public static final int dot_size_selected = 0x7f07034d;
+
+        /** Dimen resource dotmargin. */
+        public static final int dotmargin = 0x7f07034e;
+
+        /** Dimen resource dotsize. */
+        public static final int dotsize = 0x7f07034f;
+
         private dimen() {}
     }
 
