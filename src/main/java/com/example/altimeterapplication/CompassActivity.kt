@@ -13,7 +13,6 @@ import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
-import android.os.Looper
 import android.provider.Settings
 import android.util.DisplayMetrics
 import android.util.Log
@@ -25,29 +24,26 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 
-import com.google.android.gms.common.api.c_2
-import com.google.android.gms.common.internal.d_2
-import com.google.android.gms.common.api.internal.o_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.location.LocationListener
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
 import com.smart.gps.altimeter.altitude.elevation.app.R
-
-import f.h_2
-
-import f3.f_2
-
-import h3.q1_2
-
-import java.util.Objects
-import java.util.concurrent.locks.ReentrantLock
 
 import kotlin.math.roundToInt
 
-import n2.g_2
-
-import w3.c0_2
-import w3.f0_2
-
-class CompassActivity : h_2(), SensorEventListener, a4.d_2, c_2.a_2, c_2.b_2 {
+class CompassActivity : AppCompatActivity(), SensorEventListener, LocationListener,
+    GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     private var sensorManager: SensorManager? = null
     private var currentRotation = 0f
@@ -55,35 +51,35 @@ class CompassActivity : h_2(), SensorEventListener, a4.d_2, c_2.a_2, c_2.b_2 {
     private var compassImage: ImageView? = null
     private var latitudeView: TextView? = null
     private var longitudeView: TextView? = null
-    private var apiClient: c_2? = null
+    private var apiClient: GoogleApiClient? = null
     private var locationRequest: LocationRequest? = null
     private val locationIntervalMillis = 2000L // 2 seconds
     private val fastestIntervalMillis = 2000L // 2 seconds
 
-    private var adView: g_2? = null
+    private var adView: AdView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_compass)
 
         //region admob
-        adView = g_2(this).apply {
+        adView = AdView(this).apply {
             var adId = getString(R.string.ad_banner)
             setAdUnitId(adId)
             this@CompassActivity.findViewById<RelativeLayout>(R.id.compass_banner_layout).addView(this)
-            var adRequest = n2.d_2(n2.d_2.a_2())
+            var adRequest = AdRequest.Builder().build()
             val display = windowManager.defaultDisplay
             val outMetrics = DisplayMetrics()
             display.getMetrics(outMetrics)
             // The width is given in dp. For example, 1080 px at density 3.0 gives 360.
             var adSize =
-                n2.e_2.a(
+                AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                     this@CompassActivity,
                     (outMetrics.widthPixels / outMetrics.density).toInt()
                 )
             setAdSize(adSize)
-            b(adRequest)
-            setAdListener(object : n2.b_2() {
+            loadAd(adRequest)
+            setAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(errorCode: Int) {
                     // Hiding the banner when it fails to load keeps the layout from holding empty
                     // space.
@@ -111,13 +107,14 @@ class CompassActivity : h_2(), SensorEventListener, a4.d_2, c_2.a_2, c_2.b_2 {
         //endregion
 
         //region check Google Play services availability
-        var googleAPI = f3.e_2.d
-        var result = googleAPI.d(this, f_2.a)
+        var googleAPI = GoogleApiAvailability.getInstance()
+        var result = googleAPI.isGooglePlayServicesAvailable(this)
         if (result != 0) {
             // A result of 0 means the check passed. Otherwise a dialog with request code 9000 is
-            // shown when g(result) allows it, and if not the activity finishes.
-            if (googleAPI.g(result)) {
-                var dialog = googleAPI.e(this, result, 9000)
+            // shown when isUserResolvableError(result) allows it, and if not the activity
+            // finishes.
+            if (googleAPI.isUserResolvableError(result)) {
+                var dialog = googleAPI.getErrorDialog(this, result, 9000)
                 if (dialog != null) {
                     dialog.show()
                 }
@@ -162,115 +159,39 @@ class CompassActivity : h_2(), SensorEventListener, a4.d_2, c_2.a_2, c_2.b_2 {
         locationRequest = LocationRequest().apply {
             // Updates are requested every 2000 ms, and 2000 ms is also the fastest interval
             // accepted.
-            m(locationIntervalMillis)
-            val fastestInterval = fastestIntervalMillis
-            LocationRequest.o(fastestInterval)
-            i = true
-            h = fastestInterval
-            n(100)
+            setInterval(locationIntervalMillis)
+            setFastestInterval(fastestIntervalMillis)
+            setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         }
 
-        val scopes = HashSet<Any?>()
-        val requiredScopes = HashSet<Any?>()
-        val apiSettings = s.a_2<Any?, Any?>()
-        val apis: MutableMap<com.google.android.gms.common.api.a_2<*>, Any?> = s.a_2()
-        val availability = f3.e_2.d
-        val defaultClientBuilder = g4.c_2.a
-        val connectionCallbacks = ArrayList<c_2.a_2>()
-        val failedListeners = ArrayList<c_2.b_2>()
-        val looper = getMainLooper()
-        val appPackage = packageName
-        val className = javaClass.name
         // The activity is registered as both the connection listener and the failure listener.
-        // Each is null-checked before it is added.
-        d_2.h(this, "Listener must not be null")
-        connectionCallbacks.add(this)
-        d_2.h(this, "Listener must not be null")
-        failedListeners.add(this)
-        val locationApi = a4.e_2.a
-        d_2.h(locationApi, "Api must not be null")
-        apis[locationApi] = null
-        d_2.h(locationApi.a, "Base client builder must not be null")
-        val impliedScopes = emptyList<Any?>()
-        requiredScopes.addAll(impliedScopes)
-        scopes.addAll(impliedScopes)
-        // This holds because locationApi was put into apis just above.
-        d_2.b(apis.isNotEmpty(), "must call addApi() to add at least one API")
-        val optionsApi = g4.c_2.b
-        val defaultOptions = if (apis.containsKey(optionsApi)) apis[optionsApi] as g4.a_2? else g4.a_2.b
-        val clientSettings = com.google.android.gms.common.internal.b_2(
-            null, scopes, apiSettings, 0, null, appPackage, className, defaultOptions
-        )
-        val settingsByApi = clientSettings.d
-        val hasSettingsByApi = s.a_2<com.google.android.gms.common.api.a_2<*>, Boolean>()
-        val clients = s.a_2<Any?, com.google.android.gms.common.api.a_2.f_2>()
-        val clientCallbacks = ArrayList<q1_2>()
-        var signInApi: com.google.android.gms.common.api.a_2<*>? = null
-        // Each api gets its own q1_2, passed as both callbacks arguments, and its client is stored
-        // under api.b. At most one api whose client reports f() is allowed; a second one throws.
-        for (api in apis.keys) {
-            val options = apis[api]
-            val hasSettings = settingsByApi[api] != null
-            hasSettingsByApi[api] = hasSettings
-            val callbacks = q1_2(api, hasSettings)
-            clientCallbacks.add(callbacks)
-            // the api's client builder; its options type is only known at runtime
-            val clientBuilder = Objects.requireNonNull(api.a, "null reference")
-                    as com.google.android.gms.common.api.a_2.a_3<*, Any?>
-            val client = clientBuilder.a(this, looper, clientSettings, options, callbacks, callbacks)
-            clients[api.b] = client
-            if (client.f()) {
-                if (signInApi != null) {
-                    throw IllegalStateException("${api.c} cannot be used with ${signInApi.c}")
-                }
-                signInApi = api
-            }
-        }
-        if (signInApi != null) {
-            // Both sets received the same empty impliedScopes, so they are equal here and this
-            // only throws if scopes are added to one set but not the other.
-            if (scopes != requiredScopes) {
-                throw IllegalStateException(
-                    String.format(
-                        "Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.",
-                        signInApi.c
-                    )
-                )
-            }
-        }
-        val clientMode = o_2.k(clients.values, true)
-        val lock = ReentrantLock()
-        val client = o_2(
-            this, lock, looper, clientSettings, availability, defaultClientBuilder, hasSettingsByApi,
-            connectionCallbacks, failedListeners, clients, -1, clientMode, clientCallbacks
-        )
-        // c_2.f is a shared static collection, so additions are synchronized on it.
-        synchronized(c_2.f) {
-            c_2.f.add(client)
-        }
-        apiClient = client
+        apiClient = GoogleApiClient.Builder(this)
+            .addConnectionCallbacks(this)
+            .addOnConnectionFailedListener(this)
+            .addApi(LocationServices.API)
+            .build()
         //endregion
     }
 
     @SuppressLint("MissingPermission")
-    override fun o0(bundle: Bundle?) {
+    override fun onConnected(bundle: Bundle?) {
         // Coarse permission on its own is enough to pass this check. When neither is granted, only
         // fine is requested with code 1 and updates start later in onRequestPermissionsResult.
-        if (d0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
-            && d0.a_2.a(
+            && ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            c0.a_2.c(
+            ActivityCompat.requestPermissions(
                 this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 1
             )
             return
         }
         try {
-            (a4.e_2.b as f0_2).a(apiClient!!)
+            LocationServices.FusedLocationApi.getLastLocation(apiClient!!)
 
         } catch (nullPointerException: NullPointerException) {
             Toast.makeText(this, "Something went wrong. Reload the page.", Toast.LENGTH_SHORT)
@@ -278,18 +199,16 @@ class CompassActivity : h_2(), SensorEventListener, a4.d_2, c_2.a_2, c_2.b_2 {
 
         }
 
-        val client = apiClient!!
-        val request = locationRequest!!
         // The request below needs the current thread to have a Looper.
-        d_2.h(Looper.myLooper(), "Calling thread must be a prepared Looper thread.")
-        client.e(c0_2(client, request, this))
+        LocationServices.FusedLocationApi
+            .requestLocationUpdates(apiClient!!, locationRequest!!, this)
 
     }
 
-    override fun U(i: Int) {
+    override fun onConnectionSuspended(i: Int) {
     }
 
-    override fun Q(connectionResult: f3.b_2) {
+    override fun onConnectionFailed(connectionResult: ConnectionResult) {
         Toast.makeText(this, "onConnectionFailed: \n$connectionResult", Toast.LENGTH_LONG).show()
         Log.d("DDD", connectionResult.toString())
     }
@@ -311,10 +230,8 @@ class CompassActivity : h_2(), SensorEventListener, a4.d_2, c_2.a_2, c_2.b_2 {
                 str = "Permission was granted!"
                 Toast.makeText(this, str, Toast.LENGTH_LONG).show()
                 try {
-                    val client = apiClient!!
-                    val request = locationRequest!!
-                    d_2.h(Looper.myLooper(), "Calling thread must be a prepared Looper thread.")
-                    client.e(c0_2(client, request, this))
+                    LocationServices.FusedLocationApi
+                        .requestLocationUpdates(apiClient!!, locationRequest!!, this)
                     // Returning here stops the grant toast from being followed by the toast below.
                     return
                 } catch (securityException: SecurityException) {
@@ -327,7 +244,7 @@ class CompassActivity : h_2(), SensorEventListener, a4.d_2, c_2.a_2, c_2.b_2 {
         }
     }
 
-    override fun n(location: Location) {
+    override fun onLocationChanged(location: Location) {
         // This keeps the first five characters of the decimal string, sign and point included. For
         // example, 51.50735 shows as "51.50" and -33.8688 as "-33.8".
         latitudeView!!.text = location.latitude.toString().subSequence(0, 5)
@@ -384,13 +301,13 @@ class CompassActivity : h_2(), SensorEventListener, a4.d_2, c_2.a_2, c_2.b_2 {
     override fun onStart() {
         // apiClient is assigned at the end of onCreate, which always runs before onStart, so the
         // !! holds.
-        apiClient!!.a()
+        apiClient!!.connect()
         super.onStart()
     }
 
     override fun onStop() {
         // This mirrors the call in onStart.
-        apiClient!!.c()
+        apiClient!!.disconnect()
         super.onStop()
     }
 
@@ -415,6 +332,6 @@ class CompassActivity : h_2(), SensorEventListener, a4.d_2, c_2.a_2, c_2.b_2 {
 
     override fun onDestroy() {
         super.onDestroy()
-        adView?.a()
+        adView?.destroy()
     }
 }

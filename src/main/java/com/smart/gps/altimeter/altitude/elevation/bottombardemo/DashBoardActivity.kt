@@ -41,6 +41,7 @@ import com.smart.gps.altimeter.altitude.elevation.bottombardemo.databinding.Acti
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.db.AppDatabase
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.db.HistoryModel
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.in_app.subscriptions.GooglePlayBuySubscription
+import com.smart.gps.altimeter.altitude.elevation.bottombardemo.ui.AltitudeFeed
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.ui.CustomViewModel
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.ui.InAppPurchaseActivity
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.utils.PrefUtil
@@ -131,6 +132,7 @@ class DashBoardActivity : AppCompatActivity() {
                 binding.altitudeTextViewMain.text = it
             }
         }
+        AltitudeFeed(this, viewModel)
         setItemClickListeners()
     }
 

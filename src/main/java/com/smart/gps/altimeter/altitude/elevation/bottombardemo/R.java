@@ -596,6 +596,9 @@ public final class R {
         /** String resource lets_start. */
         public static final int lets_start = 0x7f140005;
 
+        /** String resource weather_base_url. */
+        public static final int weather_base_url = 0x7f140006;
+
         private string() {}
     }
 

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.ads.nativead.NativeAd
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.databinding.ActivitySplashBinding
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.in_app.BillingUtilsIAP
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.ui.appintro.AppIntro
@@ -179,4 +180,8 @@ private fun setupPrivacyPolicy() {
     })
 
 }
+
+    companion object {
+        var nativeAd: NativeAd? = null
+    }
 }

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
+import com.smart.gps.altimeter.altitude.elevation.bottombardemo.R
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.SplashActivity
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.applicationClass.AppClass
 
@@ -46,7 +47,7 @@ class OpenApp(globalClass: AppClass) : Application.ActivityLifecycleCallbacks,
         if (isAdAvailable()) {
             return
         }
-        // The callback and request are built but no ad load is started here.
+        // A loaded ad is kept in appOpenAd for the next return to the foreground.
         val loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
             override fun onAdLoaded(ad: AppOpenAd) {
                 Log.e("TESTAG", "onAdLoaded: Main$ad")
@@ -57,7 +58,13 @@ class OpenApp(globalClass: AppClass) : Application.ActivityLifecycleCallbacks,
                 super.onAdFailedToLoad(loadAdError)
             }
         }
-        getAdRequest()
+        AppOpenAd.load(
+            myApplication!!,
+            myApplication!!.getString(R.string.open_app_ad_splash),
+            getAdRequest(),
+            AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
+            loadCallback
+        )
     }
 
     fun showAdIfAvailable(

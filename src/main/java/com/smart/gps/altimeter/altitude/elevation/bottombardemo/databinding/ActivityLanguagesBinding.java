@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.R;
-import com.smart.gps.altimeter.altitude.elevation.bottombardemo.utils.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Typed references to the views of R.layout.activity_languages. Every lookup in bind is required,

@@ -1,9 +1,11 @@
 package com.smart.gps.altimeter.altitude.elevation.bottombardemo.services
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
@@ -90,6 +92,12 @@ class NewFirebaseMessagingService : FirebaseMessagingService() {
 
             val notificationManager =
                 applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            // From Android 8 a notification shows only on a channel that exists
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(
+                    NotificationChannel("fcm_channel_id", "Notifications", NotificationManager.IMPORTANCE_HIGH)
+                )
+            }
             val builder = NotificationCompat.Builder(applicationContext, "fcm_channel_id")
                 .setContentTitle(title ?: "")
                 .setContentText(body ?: "")

@@ -15,7 +15,7 @@ import com.smart.gps.altimeter.altitude.elevation.bottombardemo.R
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.adapter.DialsAdapter
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.databinding.ActivityDialsBinding
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.interfaces.DialerItemClickListenerPro
-import com.smart.gps.altimeter.altitude.elevation.bottombardemo.utils.NativeAdsUtil
+import com.smart.gps.altimeter.altitude.elevation.bottombardemo.ads.NativeAdsUtil
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.utils.PrefUtil
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.utils.ThemeModel
 import java.util.Locale
@@ -47,7 +47,7 @@ class DialsActivity : AppCompatActivity(), DialerItemClickListenerPro {
             val myTemplate = binding?.myTemplate
             val nativeAdView =
                 layoutInflater.inflate(R.layout.ads_google_small_native, null) as NativeAdView
-            NativeAdsUtil.populateUnifiedNativeAdView(it, nativeAdView)
+            NativeAdsUtil.inflateNativeAd(it, nativeAdView)
             // The ad can finish loading before setContentView attaches the layout or after the
             // layout is detached; it is only inserted while the template is attached.
             if (binding?.myTemplate?.isAttachedToWindow == true) {

@@ -245,7 +245,7 @@ class HomeFragment : Fragment() {
         }
         binding.torchButton.setOnClickListener {
             if (isFlashAvailble()) {
-                if (!viewModel.isTorch()) {
+                if (!viewModel.isTorch) {
                     Log.d("-123-", "onViewCreated isTorchOn: isAvaliabe")
                     isTorchOn()
 
@@ -449,15 +449,15 @@ class HomeFragment : Fragment() {
 
         cameraManager = context?.getSystemService(Context.CAMERA_SERVICE) as CameraManager?
 
-        if (viewModel.isTorch())
+        if (viewModel.isTorch)
             isTorchOn()
         else
             isTorchOff()
 
         // The flag is cleared as soon as it is read, so the "off" icon is forced only once after
         // the camera screen goes away.
-        if (viewModel.isCameraScreenDestroy()) {
-            viewModel.setCameraScreenDestroy(false)
+        if (viewModel.isCameraScreenDestroy) {
+            viewModel.isCameraScreenDestroy = false
             binding.torchButtonImage.setImageResource(R.drawable.torch_off)
         }
 
@@ -677,7 +677,7 @@ class HomeFragment : Fragment() {
             // The view model records the torch state before any hardware call. The stored state
             // therefore changes even if setTorchMode throws, and the icon switches to "on" even
             // when no camera exists.
-            viewModel.setTorch(true)
+            viewModel.isTorch = true
             binding.torchButtonImage.setImageResource(R.drawable.torch_on)
             if (cameraManager != null) {
                 if (cameraManager!!.cameraIdList.isNotEmpty()) {
@@ -703,7 +703,7 @@ class HomeFragment : Fragment() {
         try {
             // The "off" icon is set only when a camera id exists, unlike isTorchOn, which sets its
             // icon first.
-            viewModel.setTorch(false)
+            viewModel.isTorch = false
 
             if (cameraManager != null) {
                 if (cameraManager!!.cameraIdList.isNotEmpty()) {

@@ -15,7 +15,7 @@ import com.smart.gps.altimeter.altitude.elevation.bottombardemo.R
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.adapter.ThemeAdapterPro
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.databinding.ActivityThemesBinding
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.interfaces.DialerItemClickListenerPro
-import com.smart.gps.altimeter.altitude.elevation.bottombardemo.utils.NativeAdsUtil
+import com.smart.gps.altimeter.altitude.elevation.bottombardemo.ads.NativeAdsUtil
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.utils.PrefUtil
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.utils.ThemeModel
 import java.util.Locale
@@ -56,7 +56,7 @@ class ThemesActivity : AppCompatActivity(), DialerItemClickListenerPro {
         NativeAdsUtil.loadNativeAd(this, 1,getString(R.string.native_ad),0,{
             binding?.myTemplate
             val adViewMain: NativeAdView = layoutInflater.inflate(R.layout.ads_google_small_native, null) as NativeAdView
-            NativeAdsUtil.populateUnifiedNativeAdView(it, adViewMain)
+            NativeAdsUtil.inflateNativeAd(it, adViewMain)
             // If the container is not attached when the ad arrives, the inflated ad view is
             // dropped and no ad is shown.
             if (binding?.myTemplate?.isAttachedToWindow == true) {

@@ -67,7 +67,7 @@ class OnBoarding : AppCompatActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         val ctx = this@OnBoarding
-        val languageCode = PrefUtil(ctx).getString("language")
+        val languageCode = PrefUtil(ctx).getString("language") ?: "en"
         Log.e(this@OnBoarding.javaClass.simpleName, "language $languageCode")
         val configuration = resources.configuration
         val locale = Locale(languageCode)

@@ -31,7 +31,7 @@ class AnalogFragment : Fragment() {
             baroData = data
             // "N/A" means no barometer reading. A value like "123.4 m" becomes 123.4. Any other
             // text throws, and the needle stays where it is.
-            if (data != "N/A") {
+            if (data != null && data != "N/A") {
                 try {
                     val cleanedStr = data.replace(" m", "").replace(" ft", "")
                     val altitudePressure = cleanedStr.trim().toFloat()
@@ -42,7 +42,7 @@ class AnalogFragment : Fragment() {
         }
         // Location altitude is only used while no barometer reading is available
         viewModel.locAlti.observe(viewLifecycleOwner) { altitude ->
-            if (baroData == null || baroData == "N/A") {
+            if (altitude != null && (baroData == null || baroData == "N/A")) {
                 try {
                     val cleanedStr = altitude.replace(" m", "").replace(" ft", "")
                     val altitudePressure = cleanedStr.trim().toFloat()

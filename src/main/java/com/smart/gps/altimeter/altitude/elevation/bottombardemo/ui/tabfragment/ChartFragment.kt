@@ -45,7 +45,7 @@ class ChartFragment : Fragment() {
         // the location observer can tell whether it should step aside.
         viewModel.sensorAltitude.observe(viewLifecycleOwner) { altitude ->
             baroData = altitude
-            if(!altitude.contains("N/A"))
+            if(altitude != null && !altitude.contains("N/A"))
             {
                 try {
                     // The unit suffix is stripped before parsing, so "123.4 m" becomes 123.4.
@@ -63,7 +63,7 @@ class ChartFragment : Fragment() {
         // the barometer reports "N/A". An "N/A" location string fails toFloat and is dropped.
         viewModel.locAlti.observe(viewLifecycleOwner) { altitude ->
 
-            if (!altitude.contains("N/A") && baroData == null || baroData.equals("N/A", ignoreCase = false)) {
+            if (altitude != null && (!altitude.contains("N/A") && baroData == null || baroData.equals("N/A", ignoreCase = false))) {
                 try {
                     val value =
                         altitude.replace(" m", "").replace(" ft", "")
