@@ -653,10 +653,9 @@ class LanguageActivity : AppCompatActivity() {
             createConfigurationContext(configuration)
             resources.updateConfiguration(configuration, resources.displayMetrics)
             // Inside the initializer, intent is still the activity's getIntent(), because the val
-            // being declared is not in scope yet. Kotlin's nullable String.equals returns false
-            // for a null receiver, so a missing "origin" extra goes to InAppPurchaseActivity. Only
-            // the exact value "settings" goes to MainActivity.
-            val intent = if (intent.getStringExtra("origin").equals("settings")) {
+            // being declared is not in scope yet. == is null-safe, so a missing "origin" extra
+            // goes to InAppPurchaseActivity. Only the exact value "settings" goes to MainActivity.
+            val intent = if (intent.getStringExtra("origin") == "settings") {
                 Intent(this, MainActivity::class.java)
             } else {
                 Intent(this, InAppPurchaseActivity::class.java)
