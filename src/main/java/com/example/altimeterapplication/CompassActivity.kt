@@ -256,12 +256,11 @@ class CompassActivity : AppCompatActivity(), SensorEventListener, LocationListen
     override fun onSensorChanged(event: SensorEvent) {
         // get the angle around the z-axis rotated
         val degree = event.values[0].roundToInt()
-        // A reading of 359.6 rounds to 360, which matches no range. Then bearing is null and the
-        // heading text keeps its previous value, but the image still rotates. For example, 45
-        // gives " NE", shown as "Heading: 45 NE".
+        // A reading of 359.6 rounds to 360, which counts as N. For example, 45 gives " NE", shown
+        // as "Heading: 45 NE".
         var bearing = when (degree) {
             in 0..22 -> " N"
-            in 338..359 -> " N"
+            in 338..360 -> " N"
             in 23..67 -> " NE"
             in 68..112 -> " E"
             in 113..157 -> " SE"

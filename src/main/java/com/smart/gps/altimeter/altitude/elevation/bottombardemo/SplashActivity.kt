@@ -11,6 +11,7 @@ import android.widget.Toast
 import android.widget.Toast.LENGTH_LONG
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -25,8 +26,6 @@ import com.smart.gps.altimeter.altitude.elevation.bottombardemo.ui.permission.Pe
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.utils.PermissionsUtil
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.utils.PrefManager
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -63,9 +62,9 @@ class SplashActivity : AppCompatActivity() {
         }
 
         //next at maximum 8Sec
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             // Cap of 8000 ms: if the ad is slow or fails, navigation still happens after 8
-            // seconds. This scope is not tied to the activity lifecycle.
+            // seconds. Leaving the splash before then cancels it.
             delay(8000)
             // If the ad already showed from onAdLoaded, isAlReadyShow turns the call below into a
             // no-op.

@@ -59,6 +59,8 @@ class CameraFragment : Fragment(), SurfaceHolder.Callback {
         super.onPause()
         camera?.release()
         camera = null
+        // The open camera took the torch, so Home must not switch it back on.
+        viewModel.isTorch = false
         viewModel.isCameraScreenDestroy = true
     }
 

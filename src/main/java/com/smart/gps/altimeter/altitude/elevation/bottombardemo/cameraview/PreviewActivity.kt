@@ -134,7 +134,8 @@ class PreviewActivity : AppCompatActivity() {
             }
         }
         binding.share.setOnClickListener {
-            val shareText = "${binding.locationTextView.text} (Latitude: ${binding.latitudeTextView.text}, Longitude: ${binding.longitudeTextView.text}, Time: ${binding.timeTextView.text}, Date: ${binding.dateTextView.text})"
+            // The texts carry their own labels ("Latitude: ...", "Time: ...").
+            val shareText = "${binding.locationTextView.text} (${binding.latitudeTextView.text}, ${binding.longitudeTextView.text}, ${binding.timeTextView.text}, ${binding.dateTextView.text})"
 
             val sendIntent = Intent().apply {
                 action = Intent.ACTION_SEND
