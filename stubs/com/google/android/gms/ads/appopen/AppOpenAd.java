@@ -1,12 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK's AppOpenAd: a full-screen ad shown when the app opens or
 // returns to the foreground. The stand-in ad server has nothing to serve: load() always answers
-// onAdFailedToLoad with no fill (code 3) on the main looper, so no AppOpenAd is ever made.
+// onAdFailedToLoad with no fill (code 3) on the main looper, so no AppOpenAd is ever made. Each
+// request is logged under the tag "Ads", as the SDK logs its requests.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,6 +28,7 @@ public abstract class AppOpenAd {
 
     public static void load(@NonNull Context context, @NonNull String adUnitId,
             @NonNull AdRequest request, int orientation, @NonNull AppOpenAdLoadCallback callback) {
+        Log.i("Ads", "App open ad requested for " + adUnitId);
         new Handler(Looper.getMainLooper()).post(
                 () -> callback.onAdFailedToLoad(LoadAdError.noFill()));
     }

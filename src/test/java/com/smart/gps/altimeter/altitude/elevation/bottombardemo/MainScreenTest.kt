@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.github.mikephil.charting.charts.LineChart
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.tabs.TabLayout
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.db.AppDatabase
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.history.History
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.ui.SettingsFragment
@@ -34,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowCameraCharacteristics
@@ -104,9 +104,7 @@ class MainScreenTest {
     @Test
     fun trackedWalkIsSavedIntoHistory() {
         barometer = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE).also { shadowOf(sensorManager).addSensor(it) }
-        val main = launchMain()
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.select()
-        ShadowLooper.idleMainLooper()
+        val main = launchMain()   // recorded on the Analog tab: the chart tab is never shown
         click(main, R.id.activity)
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.image3).performClick()
@@ -139,10 +137,10 @@ class MainScreenTest {
     }
 
     @Test
-    fun saveNeedsChartValuesAndDeleteResets() {
+    fun deleteAndSaveStartTheNextTrackFromZero() {
         val main = launchMain()
         click(main, R.id.save)
-        assertEquals("Chart values are empty", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("Chart values are empty"))
 
         click(main, R.id.startButton)
         move(46.0, 7.0, 1200.0)
@@ -151,6 +149,31 @@ class MainScreenTest {
         click(main, R.id.delete)
         assertEquals("0 m", text(main, R.id.distanceTextView))
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.startButton).visibility)
+        click(main, R.id.startButton)
+        move(46.002, 7.0, 1200.0)
+        assertEquals("111 m", text(main, R.id.distanceTextView))
+
+        click(main, R.id.stopButton)
+        click(main, R.id.save)
+        assertTrue(ShadowToast.showedToast("Data saved successfully"))
+        click(main, R.id.startButton)
+        move(46.003, 7.0, 1200.0)
+        assertEquals("111 m", text(main, R.id.distanceTextView))
+    }
+
+    @Test
+    fun restartLeavesNoGpsListenerBehind() {
+        val controller = launchMainController()
+        val listeners = shadowOf(locationManager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size
+        click(controller.get(), R.id.startButton)
+        move(46.0, 7.0, 1200.0)
+        move(46.001, 7.0, 1200.0)
+        click(controller.get(), R.id.restart)
+        val main = controller.get()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.startButton).visibility)
+        assertEquals(listeners, shadowOf(locationManager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size)
+        move(46.002, 7.0, 1200.0)
+        assertEquals("111 m", text(main, R.id.distanceTextView))
     }
 
     @Test
@@ -201,12 +224,14 @@ class MainScreenTest {
         assertTrue(messages.any { it.startsWith("Your GPS seems to be disabled") })
     }
 
-    private fun launchMain(): MainActivity {
+    private fun launchMain(): MainActivity = launchMainController().get()
+
+    private fun launchMainController(): ActivityController<MainActivity> {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
         Robolectric.buildActivity(SplashActivity::class.java, launcher).setup()
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         return Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity)
-            .setup().get().also { ShadowLooper.idleMainLooper() }
+            .setup().also { ShadowLooper.idleMainLooper() }
     }
 
     private fun startNext(from: Activity): Activity {

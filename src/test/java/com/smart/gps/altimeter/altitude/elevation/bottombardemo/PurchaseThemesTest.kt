@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -71,6 +73,29 @@ class PurchaseThemesTest {
         // No ad is requested, so History opens at once instead of after the ad server's answer.
         main.findViewById<View>(R.id.history).performClick()
         assertEquals(History::class.java.name, next().component!!.className)
+    }
+
+    @Test
+    fun returnToTheForegroundRequestsAnAppOpenAdOnlyForNonPremiumUsers() {
+        // On a device the manifest's startup provider attaches the process lifecycle, which
+        // AppClass's OpenApp observes, to the app. Robolectric runs no provider, and androidx.startup
+        // runs each initializer only once per test JVM, so attach it to this test's app here.
+        ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", Context::class.java)
+            .invoke(null, app)
+        prefs.setBool("is_premium", true)
+        val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java).setup()
+        dashboard.pause().stop()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        dashboard.restart().resume()
+        assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty())
+
+        dashboard.pause().stop()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        prefs.setBool("is_premium", false)
+        dashboard.restart().resume()
+        assertTrue(ShadowLog.getLogsForTag("Ads").isNotEmpty())
+        dashboard.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     @Test

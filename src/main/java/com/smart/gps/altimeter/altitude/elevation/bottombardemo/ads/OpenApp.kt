@@ -18,6 +18,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.R
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.SplashActivity
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.applicationClass.AppClass
+import com.smart.gps.altimeter.altitude.elevation.bottombardemo.in_app.BillingUtilsIAP
 
 import org.koin.core.component.KoinComponent
 
@@ -41,10 +42,10 @@ class OpenApp(globalClass: AppClass) : Application.ActivityLifecycleCallbacks,
     }
 
     /**
-     * An ad that is already held is never replaced.
+     * An ad that is already held is never replaced, and premium users get none.
      */
     fun fetchAd() {
-        if (isAdAvailable()) {
+        if (isAdAvailable() || BillingUtilsIAP.isPremium()) {
             return
         }
         // A loaded ad is kept in appOpenAd for the next return to the foreground.

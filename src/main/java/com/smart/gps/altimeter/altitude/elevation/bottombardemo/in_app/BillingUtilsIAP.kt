@@ -23,6 +23,7 @@ import com.smart.gps.altimeter.altitude.elevation.bottombardemo.utils.PrefUtil
 class BillingUtilsIAP(context: Context?) {
 
     private val billingClient: BillingClient
+    private val waiting = mutableListOf<(Boolean) -> Unit>()
 
     init {
         appContext = context!!.applicationContext
@@ -73,17 +74,29 @@ class BillingUtilsIAP(context: Context?) {
         }
     }
 
+    /**
+     * A call made while the connection is being set up waits for that connection's result: the
+     * client refuses a second startConnection while it is connecting.
+     */
     private fun connect(onReady: (Boolean) -> Unit) {
         if (billingClient.isReady) {
             onReady(true)
             return
         }
+        waiting.add(onReady)
+        if (waiting.size > 1) return
         billingClient.startConnection(object : BillingClientStateListener {
-            override fun onBillingSetupFinished(billingResult: BillingResult) {
-                onReady(billingResult.responseCode == BillingClient.BillingResponseCode.OK)
-            }
+            override fun onBillingSetupFinished(billingResult: BillingResult) =
+                finish(billingResult.responseCode == BillingClient.BillingResponseCode.OK)
 
-            override fun onBillingServiceDisconnected() {}
+            // A connection lost before its setup finished leaves nothing waiting on it.
+            override fun onBillingServiceDisconnected() = finish(false)
+
+            private fun finish(ready: Boolean) {
+                val callbacks = waiting.toList()
+                waiting.clear()
+                callbacks.forEach { it(ready) }
+            }
         })
     }
 

@@ -222,6 +222,7 @@ class HomeFragment : Fragment() {
 
         adapter = TabAdapter(childFragmentManager)
         viewPager.adapter = adapter
+        viewPager.offscreenPageLimit = 3
         viewPager.currentItem = 0
         tabLayout.setupWithViewPager(viewPager)
         // The upper bound matches the four entries of mIconList. getTabAt returns null past the
@@ -299,6 +300,7 @@ class HomeFragment : Fragment() {
             binding.chronometer.base = SystemClock.elapsedRealtime()
             elapsedTime = 0
             totalDistanceNew = 0
+            totalDistance = 0.0
                 viewModel.distance.value = "$totalDistanceNew m"
             }}
 
@@ -378,6 +380,7 @@ class HomeFragment : Fragment() {
                     binding.chronometer.base = SystemClock.elapsedRealtime()
                     elapsedTime = 0
                     totalDistanceNew = 0
+                    totalDistance = 0.0
                     viewModel.distance.value = "$totalDistanceNew"
                     try {
                         db.historyDao().insertData(myDataTosave)
@@ -662,6 +665,11 @@ class HomeFragment : Fragment() {
                 toast.show()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        locationManager.removeUpdates(locationListener)
     }
 
     private fun restartFragment() {
