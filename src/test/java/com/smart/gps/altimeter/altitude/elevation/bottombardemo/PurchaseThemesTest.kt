@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
@@ -58,7 +59,7 @@ class PurchaseThemesTest {
 
     @Test
     fun homeRemoveAdsFindsNoStoreAndTheUserStaysUnpaid() {
-        val main = launchMain()
+        val main = launchMain().get()
         click(main, R.id.remove)
         assertEquals("Purchases are unavailable right now", ShadowToast.getTextOfLatestToast())
         assertFalse(BillingUtilsIAP.isPremium())
@@ -68,7 +69,7 @@ class PurchaseThemesTest {
     fun premiumUserHasNoRemoveButtonAndNoInterstitialWait() {
         prefs.setBool("is_premium", true)
         assertTrue(BillingUtilsIAP.isPremium())
-        val main = launchMain()
+        val main = launchMain().get()
         assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.remove).visibility)
         // No ad is requested, so History opens at once instead of after the ad server's answer.
         main.findViewById<View>(R.id.history).performClick()
@@ -83,18 +84,18 @@ class PurchaseThemesTest {
         ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", Context::class.java)
             .invoke(null, app)
         prefs.setBool("is_premium", true)
-        val dashboard = Robolectric.buildActivity(DashBoardActivity::class.java).setup()
-        dashboard.pause().stop()
+        val main = launchMain()
+        main.pause().stop()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        dashboard.restart().resume()
+        main.restart().resume()
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty())
 
-        dashboard.pause().stop()
+        main.pause().stop()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         prefs.setBool("is_premium", false)
-        dashboard.restart().resume()
+        main.restart().resume()
         assertTrue(ShadowLog.getLogsForTag("Ads").isNotEmpty())
-        dashboard.pause().stop().destroy()
+        main.pause().stop().destroy()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
@@ -223,14 +224,16 @@ class PurchaseThemesTest {
         assertTrue(screen.isFinishing)
     }
 
-    private fun launchMain(): MainActivity {
+    private fun launchMain(): ActivityController<MainActivity> {
         PrefManager(app).setFirstTimeLaunch(false)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        Robolectric.buildActivity(SplashActivity::class.java, launcher).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup()
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        return Robolectric.buildActivity(MainActivity::class.java, next()).setup().get()
-            .also { ShadowLooper.idleMainLooper() }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next()).setup()
+        // The splash finished itself when it opened MainActivity.
+        splash.pause().stop().destroy()
+        return main.also { ShadowLooper.idleMainLooper() }
     }
 
     private fun <T : Activity> open(type: Class<T>, origin: String? = null): T =
