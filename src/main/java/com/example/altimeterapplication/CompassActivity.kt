@@ -246,9 +246,10 @@ class CompassActivity : AppCompatActivity(), SensorEventListener, LocationListen
 
     override fun onLocationChanged(location: Location) {
         // This keeps the first five characters of the decimal string, sign and point included. For
-        // example, 51.50735 shows as "51.50" and -33.8688 as "-33.8".
-        latitudeView!!.text = location.latitude.toString().subSequence(0, 5)
-        longitudeView!!.text = location.longitude.toString().subSequence(0, 5)
+        // example, 51.50735 shows as "51.50" and -33.8688 as "-33.8". A shorter string, such as
+        // "46.0", shows whole.
+        latitudeView!!.text = location.latitude.toString().take(5)
+        longitudeView!!.text = location.longitude.toString().take(5)
 
     }
 

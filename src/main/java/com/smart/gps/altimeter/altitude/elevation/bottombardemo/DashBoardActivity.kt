@@ -136,6 +136,11 @@ class DashBoardActivity : AppCompatActivity() {
         setItemClickListeners()
     }
 
+    override fun onDestroy() {
+        localBroadcastManager.unregisterReceiver(themeChangeReceiver)
+        super.onDestroy()
+    }
+
     private fun setItemClickListeners() {
         clickWithDebounce(binding.remove) {
             startActivity(

@@ -113,8 +113,9 @@ class SplashActivity : AppCompatActivity() {
 
     private fun showSplashOpenAd() {
         // isAlReadyShow keeps the ad from showing twice, once from onAdLoaded and again from the
-        // timer.
-        if (!BillingUtilsIAP.isPremium() && !isAlReadyShow) {
+        // timer. An ad that loads after the timer has already moved on and finished the splash is
+        // not shown.
+        if (!BillingUtilsIAP.isPremium() && !isAlReadyShow && !isFinishing) {
             Log.e("TESTAG", "app open called")
 
             fullScreenContentCallback = object : FullScreenContentCallback() {

@@ -85,10 +85,12 @@ class PlaceGeocoderShadow {
 class MediaStoreShadow {
     companion object {
         val files = mutableListOf<File>()
+        var delayMillis = 0L
 
         @JvmStatic
         @Implementation
         fun insertImage(cr: ContentResolver, path: String, name: String?, description: String?): String {
+            Thread.sleep(delayMillis)
             files += File(path).copyTo(File.createTempFile("gallery", ".jpg"), true)
             return "content://media/external/images/media/${files.size}"
         }
@@ -107,6 +109,7 @@ class CameraGalleryTest {
         DataSingleton.getInstance().pictureData = null
         JpegCameraShadow.last = null
         MediaStoreShadow.files.clear()
+        MediaStoreShadow.delayMillis = 0
         PlaceGeocoderShadow.places = listOf(Address(Locale.US).apply { locality = "Chamonix"; countryName = "France" })
         PrefUtil(app).setString("weather_base_url", "http://127.0.0.1:1")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
@@ -147,9 +150,9 @@ class CameraGalleryTest {
         main.resume()
         surfaceCreated(main)
         assertTrue(JpegCameraShadow.last !== camera && camera.isReleased)
-        val second = capture(main)
-        waitFor { (second as PreviewActivity).imageUri != null }
-        gallery = save(second)
+        // Saved at once, while the photo is still being written: the row still gets it
+        MediaStoreShadow.delayMillis = 200
+        gallery = save(capture(main))
         assertEquals(2, rows(gallery).adapter!!.itemCount)
         assertEquals("content://media/external/images/media/2", AppDatabase.getDBInstance(app).appsDao().getAllData()[1].image)
     }

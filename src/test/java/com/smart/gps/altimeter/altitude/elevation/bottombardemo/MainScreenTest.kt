@@ -151,14 +151,23 @@ class MainScreenTest {
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.startButton).visibility)
         click(main, R.id.startButton)
         move(46.002, 7.0, 1200.0)
+        move(46.003, 7.0, 1200.0)
         assertEquals("111 m", text(main, R.id.distanceTextView))
 
         click(main, R.id.stopButton)
         click(main, R.id.save)
         assertTrue(ShadowToast.showedToast("Data saved successfully"))
         click(main, R.id.startButton)
-        move(46.003, 7.0, 1200.0)
+        move(46.004, 7.0, 1200.0)
+        move(46.005, 7.0, 1200.0)
         assertEquals("111 m", text(main, R.id.distanceTextView))
+
+        // Stop, then Start again elsewhere: the way between the two is not counted
+        click(main, R.id.stopButton)
+        click(main, R.id.startButton)
+        move(46.011, 7.0, 1200.0)
+        move(46.012, 7.0, 1200.0)
+        assertEquals("222 m", text(main, R.id.distanceTextView))
     }
 
     @Test
@@ -178,10 +187,7 @@ class MainScreenTest {
 
     @Test
     fun torchSosAndEmptyHistory() {
-        val cameraManager = app.getSystemService(CameraManager::class.java)
-        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
-        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
-        shadowOf(cameraManager).addCamera("0", characteristics)
+        val cameraManager = addFlashCamera()
         val main = launchMain()
 
         click(main, R.id.torch_button)
@@ -197,6 +203,18 @@ class MainScreenTest {
         click(main, R.id.history)
         val history = startNext(main)
         assertEquals(View.VISIBLE, history.findViewById<View>(R.id.data_not_found).visibility)
+    }
+
+    @Test
+    fun withApproximateLocationHomeStillShowsDateAndSwitchesTheTorch() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val cameraManager = addFlashCamera()
+        val main = launchMain()
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(main).lastRequestedPermission.requestedPermissions[0])
+        assertTrue(text(main, R.id.dateTextViewMain).isNotBlank())
+        click(main, R.id.torch_button)
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"))
     }
 
     @Test
@@ -222,6 +240,14 @@ class MainScreenTest {
         val messages = ShadowDialog.getShownDialogs()
             .mapNotNull { it.findViewById<TextView>(android.R.id.message)?.text?.toString() }
         assertTrue(messages.any { it.startsWith("Your GPS seems to be disabled") })
+    }
+
+    private fun addFlashCamera(): CameraManager {
+        val cameraManager = app.getSystemService(CameraManager::class.java)
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
+        shadowOf(cameraManager).addCamera("0", characteristics)
+        return cameraManager
     }
 
     private fun launchMain(): MainActivity = launchMainController().get()

@@ -159,11 +159,13 @@ class PurchaseThemesTest {
         assertEquals(2, prefs.getInt("ThemeValue", -1))
         assertEquals(R.drawable.ic_theme_2, background(root(dashboard.get())))
         assertEquals(MainActivity::class.java.name, next().component!!.className)
+        dashboard.destroy()
 
         assertLockedThenFreeForPremium(ThemesActivity::class.java, "ThemeValue", "theme22", 2)
         themes = open(ThemesActivity::class.java)
         assertEquals(View.GONE, themes.findViewById<View>(R.id.nativeBannerPlaceHolder).visibility)
-        dashboard.destroy()
+        // The closed dashboard no longer hears theme changes
+        assertEquals(R.drawable.ic_theme_2, background(root(dashboard.get())))
     }
 
     @Test

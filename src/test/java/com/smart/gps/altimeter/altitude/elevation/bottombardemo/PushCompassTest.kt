@@ -90,6 +90,10 @@ class PushCompassTest {
         moveTo(45.9237, 6.8694)
         assertEquals("45.92", compass.findViewById<TextView>(CompassR.id.latitude).text.toString())
         assertEquals("6.869", compass.findViewById<TextView>(CompassR.id.longitude).text.toString())
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)   // the updates' interval
+        moveTo(46.0, 7.0)   // shorter than five characters
+        assertEquals("46.0", compass.findViewById<TextView>(CompassR.id.latitude).text.toString())
+        assertEquals("7.0", compass.findViewById<TextView>(CompassR.id.longitude).text.toString())
 
         val banner = compass.findViewById<ViewGroup>(CompassR.id.compass_banner_layout).getChildAt(0)
         assertEquals(View.GONE, banner.visibility)

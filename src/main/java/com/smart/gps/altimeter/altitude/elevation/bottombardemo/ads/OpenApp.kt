@@ -78,8 +78,8 @@ class OpenApp(globalClass: AppClass) : Application.ActivityLifecycleCallbacks,
             fetchAd()
             return
         }
-        // Dismissal clears the held ad, so the next foreground needs a new one. A failed show only
-        // reports the close and leaves appOpenAd and isShowingAd unchanged.
+        // Dismissal clears the held ad, so the next foreground needs a new one. A failed show also
+        // drops the held ad, so the next fetch loads a new one.
         fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 // Set the reference to null so isAdAvailable() returns false.
@@ -90,6 +90,7 @@ class OpenApp(globalClass: AppClass) : Application.ActivityLifecycleCallbacks,
             }
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                appOpenAd = null
                 onAppAdClose()
             }
 
@@ -101,7 +102,7 @@ class OpenApp(globalClass: AppClass) : Application.ActivityLifecycleCallbacks,
 
         appOpenAd?.fullScreenContentCallback = fullScreenContentCallback
         // Needs an activity from onActivityStarted or onActivityResumed. It is kept after that
-        // activity stops, since the stop and destroy callbacks leave it alone.
+        // activity stops, and dropped when it is destroyed.
         appOpenAd!!.show(currentActivity!!)
     }
 
@@ -140,7 +141,9 @@ class OpenApp(globalClass: AppClass) : Application.ActivityLifecycleCallbacks,
     override fun onActivityStopped(activity: Activity) {}
     override fun onActivityPaused(activity: Activity) {}
     override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {}
-    override fun onActivityDestroyed(activity: Activity) {}
+    override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) currentActivity = null
+    }
     private fun getAdRequest(): AdRequest {
         return AdRequest.Builder().build()
     }

@@ -33,7 +33,9 @@ import com.smart.gps.altimeter.altitude.elevation.bottombardemo.db.AppDatabase
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.db.DataModel
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.ui.CustomViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -49,6 +51,8 @@ class PreviewActivity : AppCompatActivity() {
     lateinit var geocoder: Geocoder
     lateinit var locationManager: LocationManager
     var imageUri: String? =null
+    // Decodes and writes the captured image and sets imageUri; Save waits for it.
+    private lateinit var imageWork: Job
     val viewModel: CustomViewModel by viewModels()
     private lateinit var db: AppDatabase
     lateinit var myDataTosave: DataModel
@@ -102,8 +106,9 @@ class PreviewActivity : AppCompatActivity() {
                 myDataTosave.location = binding.locationTextView.text.toString()
                 myDataTosave.date = binding.dateTextView.text.toString()
                 myDataTosave.time = binding.timeTextView.text.toString()
-                // imageUri is set by the background coroutine, so the image is attached only when
-                // that work has already finished.
+                // imageUri is set by the background coroutine, so Save waits for that work first.
+                // The image stays unset only when writing it failed.
+                runBlocking { imageWork.join() }
                 if (imageUri != null) {
                     myDataTosave.image = imageUri!!
                 }
@@ -152,9 +157,8 @@ class PreviewActivity : AppCompatActivity() {
         }
 
         // Decodes the captured bytes off the main thread, rotates them, shows the result and
-        // writes a copy into the media gallery. If Save is tapped before this finishes, imageUri
-        // is still null and the record's image field is left as it was.
-        lifecycleScope.launch(Dispatchers.IO) {
+        // writes a copy into the media gallery. Save waits for this to finish.
+        imageWork = lifecycleScope.launch(Dispatchers.IO) {
             val data = DataSingleton.getInstance().pictureData
             val pictureData = data
             if (pictureData != null) {

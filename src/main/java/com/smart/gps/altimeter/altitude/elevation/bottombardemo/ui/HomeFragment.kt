@@ -416,29 +416,28 @@ class HomeFragment : Fragment() {
         locationManager =
             (requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
 
-        // Returning here skips everything below in this method when permission is missing. That
-        // includes the date and time text, the torch restore and the camera-screen flag reset.
+        // Without permission, updates start from onRequestPermissionsResult once it is granted.
+        // The date and time text, the torch restore and the camera-screen flag reset below run
+        // either way.
         if (ActivityCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Location permission is not granted, request it
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            // Location permission is not granted, request it; the answer comes to this fragment
+            requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 PERMISSION_REQUEST_LOCATION
             )
-            return
+        } else {
+            // Start requesting location updates
+            locationManager.requestLocationUpdates(
+                LocationManager.GPS_PROVIDER,
+                MIN_TIME_BETWEEN_UPDATES,
+                MIN_DISTANCE_CHANGE_FOR_UPDATES,
+                locationListener
+            )
         }
-
-        // Start requesting location updates
-         locationManager.requestLocationUpdates(
-            LocationManager.GPS_PROVIDER,
-            MIN_TIME_BETWEEN_UPDATES,
-            MIN_DISTANCE_CHANGE_FOR_UPDATES,
-            locationListener
-        )
 
         val dateFormat = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault())
         val timeFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
@@ -587,8 +586,7 @@ class HomeFragment : Fragment() {
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             // Location permission is not granted, request it
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 PERMISSION_REQUEST_LOCATION
             )
@@ -606,6 +604,8 @@ class HomeFragment : Fragment() {
     private fun stopTracking() {
         locationManager.removeUpdates(locationListener)
         isTracking = false
+        // The next Start measures from its own first fix, not from where tracking stopped.
+        previousLocation = null
         // This has to be read before stop() and while the base is still the running one.
         // startTracking subtracts it from the new base to resume the count.
         elapsedTime = SystemClock.elapsedRealtime() - binding.chronometer.base

@@ -230,10 +230,11 @@ class OnBoarding : AppCompatActivity() {
     }
 
     /**
-     * super is not called, so back leaves this screen only through the branch below.
+     * super is not called, so back leaves this screen only through the branch below, on the last
+     * page (index 2).
      */
     override fun onBackPressed() {
-        if (pagePosition >= 3) {
+        if (pagePosition >= 2) {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }

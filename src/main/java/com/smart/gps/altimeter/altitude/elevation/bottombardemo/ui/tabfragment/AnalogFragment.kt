@@ -73,7 +73,7 @@ class AnalogFragment : Fragment() {
                 isAnimating = true
             }
             override fun onAnimationEnd(animation: Animation?) {
-                isAnimating = true
+                isAnimating = false
                 val diff = newaltitude - altitude
                 if (diff > 1.0f) {
                     try {
