@@ -102,8 +102,8 @@ class CompassActivity : AppCompatActivity(), SensorEventListener, LocationListen
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager?
 
         // gps
-        latitudeView = findViewById<View>(R.id.latitude) as TextView
-        longitudeView = findViewById<View>(R.id.longitude) as TextView
+        latitudeView = findViewById(R.id.latitude)
+        longitudeView = findViewById(R.id.longitude)
         //endregion
 
         //region check Google Play services availability

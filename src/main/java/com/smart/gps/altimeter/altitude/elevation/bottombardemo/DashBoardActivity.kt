@@ -173,15 +173,13 @@ class DashBoardActivity : AppCompatActivity() {
         val mSkuDetailsList = GooglePlayBuySubscription.mSkuDetailsList
         if (mSkuDetailsList != null) {
             if (!mSkuDetailsList.isEmpty()) {
-                val skuDetailsList = GooglePlayBuySubscription.mSkuDetailsList
-                if (skuDetailsList != null && skuDetailsList.size > 2) {
+                if (mSkuDetailsList.size > 2) {
                     if (txtPrice != null)
-                        txtPrice!!.text = skuDetailsList[2].price + "/Yearly"
+                        txtPrice!!.text = mSkuDetailsList[2].price + "/Yearly"
                 }
             }
         }
 
-        val applicationContext = applicationContext
         mSharePrefHelper = SharedPreferencesClass(applicationContext)
         mSharePrefHelper!!.setBooleanPreferences(mSharePrefHelper!!.REMOVE_AD_ACTIVITY_OPEN, true)
 

@@ -1,6 +1,5 @@
 package com.smart.gps.altimeter.altitude.elevation.bottombardemo
 
-import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -675,14 +674,13 @@ class LanguageActivity : AppCompatActivity() {
      * retried while the screen is open.
      */
     private fun displayNativeAd() {
-        val context: Context = this
         val nativeAd = SplashActivity.nativeAd
 
         Log.d("Robin", "displayNativeAd: $nativeAd")
 
         // Checked again even though onCreate only calls this for non-premium users, so another
         // caller cannot show an ad to a premium user.
-        if (PrefUtil(context).getBool("is_premium", false)) {
+        if (PrefUtil(this).getBool("is_premium", false)) {
             binding.nativeBannerPlaceHolder.visibility = View.GONE
         } else {
             // The placeholder is made visible by onCreate before this call. Hiding it here when

@@ -159,8 +159,7 @@ class PreviewActivity : AppCompatActivity() {
         // Decodes the captured bytes off the main thread, rotates them, shows the result and
         // writes a copy into the media gallery. Save waits for this to finish.
         imageWork = lifecycleScope.launch(Dispatchers.IO) {
-            val data = DataSingleton.getInstance().pictureData
-            val pictureData = data
+            val pictureData = DataSingleton.getInstance().pictureData
             if (pictureData != null) {
                 var bitmap = BitmapFactory.decodeByteArray(pictureData, 0, pictureData.size)
                 val matrix = Matrix()

@@ -44,7 +44,6 @@ class DialsActivity : AppCompatActivity(), DialerItemClickListenerPro {
 
     private fun loadNativeNew() {
         NativeAdsUtil.loadNativeAd(this, 1, getString(R.string.native_ad),0) {
-            val myTemplate = binding?.myTemplate
             val nativeAdView =
                 layoutInflater.inflate(R.layout.ads_google_small_native, null) as NativeAdView
             NativeAdsUtil.inflateNativeAd(it, nativeAdView)

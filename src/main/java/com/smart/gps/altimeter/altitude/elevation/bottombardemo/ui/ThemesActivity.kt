@@ -33,7 +33,6 @@ class ThemesActivity : AppCompatActivity(), DialerItemClickListenerPro {
         binding?.rvTheme?.adapter = themeAdapterPro
         binding?.rvTheme?.layoutManager = GridLayoutManager(this, 2)
 
-        binding?.myTemplate
         // Premium users never request an ad; the placeholder is hidden instead.
         if (PrefUtil(this).getBool("is_premium",false)) {
             binding?.nativeBannerPlaceHolder?.visibility = View.GONE
@@ -54,7 +53,6 @@ class ThemesActivity : AppCompatActivity(), DialerItemClickListenerPro {
     }
     private fun loadNativeNew() {
         NativeAdsUtil.loadNativeAd(this, 1,getString(R.string.native_ad),0,{
-            binding?.myTemplate
             val adViewMain: NativeAdView = layoutInflater.inflate(R.layout.ads_google_small_native, null) as NativeAdView
             NativeAdsUtil.inflateNativeAd(it, adViewMain)
             // If the container is not attached when the ad arrives, the inflated ad view is

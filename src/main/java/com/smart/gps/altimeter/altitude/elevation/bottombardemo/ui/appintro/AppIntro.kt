@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.ads.nativetemplates.TemplateView
@@ -60,13 +59,13 @@ class AppIntro : AppCompatActivity() {
 
         // Assigned after the click listeners above, which is fine because clicks arrive only after
         // onCreate returns.
-        mSLideViewPager = findViewById<View>(R.id.slideViewPager) as ViewPager
-        mDotLayout = findViewById<View>(R.id.indicator_layout) as LinearLayout
+        mSLideViewPager = findViewById(R.id.slideViewPager)
+        mDotLayout = findViewById(R.id.indicator_layout)
 
         viewPagerAdapter = ViewPagerAdapter(this)
 
 
-        mSLideViewPager!!.adapter = viewPagerAdapter as PagerAdapter
+        mSLideViewPager!!.adapter = viewPagerAdapter
 
         // onPageSelected is not fired for the initial page, so the first dot must be highlighted
         // here before the listener is attached.

@@ -66,8 +66,7 @@ class OnBoarding : AppCompatActivity() {
      * it.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        val ctx = this@OnBoarding
-        val languageCode = PrefUtil(ctx).getString("language") ?: "en"
+        val languageCode = PrefUtil(this).getString("language") ?: "en"
         Log.e(this@OnBoarding.javaClass.simpleName, "language $languageCode")
         val configuration = resources.configuration
         val locale = Locale(languageCode)

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.google.android.ads.nativetemplates.TemplateView
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.databinding.FragmentOnBoarding5Binding
 import com.smart.gps.altimeter.altitude.elevation.bottombardemo.utils.PrefUtil
 
@@ -29,7 +28,6 @@ class OnBoardingFragment5 : Fragment() {
         }else{
             Log.e("TESTTAG", "onViewCreated: called" )
             binding.nativeAdPlaceHolder.visibility = View.VISIBLE
-            val adLoader: TemplateView = binding.nativeAdView
 
 
         }
