@@ -74,12 +74,12 @@ class SplashActivity : AppCompatActivity() {
                     if (!BillingUtilsIAP.isPremium()) {
                         showSplashOpenAd()
                     } else {
-                        intentButton()
+                        openNextScreen()
                     }
                 }
 
                 else -> {
-                    intentButton()
+                    openNextScreen()
                 }
             }
         }
@@ -120,12 +120,12 @@ class SplashActivity : AppCompatActivity() {
 
             fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
-                    intentButton()
+                    openNextScreen()
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // Skip navigation when the activity is already finishing.
-                    if (!isFinishing){ intentButton() }
+                    if (!isFinishing){ openNextScreen() }
                 }
 
                 override fun onAdShowedFullScreenContent() {}
@@ -137,7 +137,7 @@ class SplashActivity : AppCompatActivity() {
         }
     }
 
-    private fun intentButton() {
+    private fun openNextScreen() {
         // Intent for the first time launch
         val prefManager = PrefManager(applicationContext)
         // A first launch always goes to the intro, whatever the permissions. Clearing the flag

@@ -23,23 +23,23 @@ class DialsAdapter(
     val itemClickListener: DialerItemClickListenerPro
 ) :
 
-    RecyclerView.Adapter<DialsAdapter.HistoryViewHolder>() {
+    RecyclerView.Adapter<DialsAdapter.DialViewHolder>() {
     lateinit var sharedPreferences: SharedPreferences
 
-    class HistoryViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
+    class DialViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
 
         val dialerView: ImageView = itemView.findViewById(R.id.imgView)
         val premiumView: ImageView = itemView.findViewById(R.id.imgPremium)
         val txtTitle: TextView = itemView.findViewById(R.id.titleText)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HistoryViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DialViewHolder {
 
         val view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dials_item, parent, false)
-        return HistoryViewHolder(view)
+        return DialViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: HistoryViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: DialViewHolder, position: Int) {
         val model = imageList[position]
         holder.dialerView.setImageResource(model.imgDialer)
         holder.txtTitle.setText(model.title)

@@ -20,27 +20,27 @@ class ThemeAdapterPro(
     val context: Context,
     val imageList: List<ThemeModel>,
     val itemClickListener: DialerItemClickListenerPro
-) : RecyclerView.Adapter<ThemeAdapterPro.HistoryViewHolder>() {
+) : RecyclerView.Adapter<ThemeAdapterPro.ThemeViewHolder>() {
     lateinit var sharedPreferences: SharedPreferences
 
-    class HistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class ThemeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val dialerView: ImageView = itemView.findViewById(R.id.imgView)
+        val themeView: ImageView = itemView.findViewById(R.id.imgView)
         val premiumView: ImageView = itemView.findViewById(R.id.imgPremium)
         val selectionView: ImageView = itemView.findViewById(R.id.imgSelected)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HistoryViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThemeViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.theme_item_pro, parent, false)
-        return HistoryViewHolder(view)
+        return ThemeViewHolder(view)
     }
 
     /**
      * Premium and selection state are read from PrefUtil on every bind. A change only shows after
      * the rows are bound again.
      */
-    override fun onBindViewHolder(holder: HistoryViewHolder, position: Int) {
-        holder.dialerView.setImageResource(imageList[position].imgDialer)
+    override fun onBindViewHolder(holder: ThemeViewHolder, position: Int) {
+        holder.themeView.setImageResource(imageList[position].imgDialer)
         // The badge is limited to positions 3 to 10 and is hidden once "is_premium" is true. Every
         // path sets visibility so a recycled holder carries over no stale badge.
         if (position in 3..10) {
@@ -64,7 +64,7 @@ class ThemeAdapterPro(
             holder.itemView.setBackgroundResource(R.drawable.roundedcorners)
             holder.selectionView.visibility = View.INVISIBLE
         }
-        holder.dialerView.setOnClickListener(View.OnClickListener
+        holder.themeView.setOnClickListener(View.OnClickListener
         {
             // Positions from 3 up are gated without limit, including those past 10 that have no
             // badge.

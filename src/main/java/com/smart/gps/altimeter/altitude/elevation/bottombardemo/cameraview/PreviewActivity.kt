@@ -328,17 +328,17 @@ class PreviewActivity : AppCompatActivity() {
             1,
             getString(R.string.native_ad),
             0
-        ) { at ->
-            val cv = findViewById<CardView>(R.id.cardview_nativemain1)
+        ) { nativeAd ->
+            val cardView = findViewById<CardView>(R.id.cardview_nativemain1)
             // Inflated without a parent and then cast, so the root of admob_banner_solu must be a
             // NativeAdView or the cast throws.
-            val layInflater = layoutInflater.inflate(R.layout.admob_banner_solu, null)
+            val adView = layoutInflater.inflate(R.layout.admob_banner_solu, null)
             NativeAdsUtil.inflateNativeAd(
-                at, layInflater as NativeAdView
+                nativeAd, adView as NativeAdView
             )
             // Clears whatever the card held before, so only the latest ad is shown.
-            cv.removeAllViews()
-            cv.addView(layInflater)
+            cardView.removeAllViews()
+            cardView.addView(adView)
         }
     }
 

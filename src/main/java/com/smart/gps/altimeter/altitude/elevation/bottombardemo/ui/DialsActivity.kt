@@ -29,8 +29,8 @@ class DialsActivity : AppCompatActivity(), DialerItemClickListenerPro {
         binding = ActivityDialsBinding.inflate(layoutInflater)
         localBroadcastManager = LocalBroadcastManager.getInstance(this)
 
-        val themeAdapter = DialsAdapter(this, getThemeList(), this)
-        binding?.rvTheme?.adapter = themeAdapter
+        val dialsAdapter = DialsAdapter(this, getDialList(), this)
+        binding?.rvTheme?.adapter = dialsAdapter
         binding?.rvTheme?.layoutManager = GridLayoutManager(this, 2)
         // Premium users get no ad request; the ad placeholder is hidden instead.
         if (PrefUtil(this).getBool("is_premium", false)) {
@@ -58,7 +58,7 @@ class DialsActivity : AppCompatActivity(), DialerItemClickListenerPro {
     /**
      * Thirteen dials; a dial's position in this list is the index used when it is picked.
      */
-    fun getThemeList(): ArrayList<ThemeModel> {
+    fun getDialList(): ArrayList<ThemeModel> {
         val mList = ArrayList<ThemeModel>()
         mList.add(ThemeModel(R.drawable.ic_alt1, "Basic"))
         mList.add(ThemeModel(R.drawable.bg_dial_1, "Standard"))
@@ -84,7 +84,7 @@ class DialsActivity : AppCompatActivity(), DialerItemClickListenerPro {
 
         } else {
             // The grid position is saved and broadcast as the dial index, so reordering
-            // getThemeList changes which dial every saved value selects.
+            // getDialList changes which dial every saved value selects.
             PrefUtil(this).setInt("DialValue", pos)
             val intent = Intent("ACTION_CHANGE_DIALER")
             intent.putExtra("dialer_type", pos)

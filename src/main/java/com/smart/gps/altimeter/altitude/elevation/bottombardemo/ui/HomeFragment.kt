@@ -109,8 +109,8 @@ class HomeFragment : Fragment() {
                 try {
                     // Only the first camera id is checked, which is the same camera the torch
                     // methods switch.
-                    val cManager = cm.getCameraCharacteristics(cm.cameraIdList[0])
-                    cManager.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
+                    val characteristics = cm.getCameraCharacteristics(cm.cameraIdList[0])
+                    characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
                 } catch (e: CameraAccessException) {
                     Log.e("YourTag", "Error accessing camera", e)
                     false
@@ -247,13 +247,13 @@ class HomeFragment : Fragment() {
         binding.torchButton.setOnClickListener {
             if (isFlashAvailble()) {
                 if (!viewModel.isTorch) {
-                    Log.d("-123-", "onViewCreated isTorchOn: isAvaliabe")
-                    isTorchOn()
+                    Log.d("-123-", "onViewCreated turnTorchOn: isAvaliabe")
+                    turnTorchOn()
 
 
                 } else {
-                    Log.d("-123-", "onViewCreated isTorchOff: isAvaliabe")
-                    isTorchOff()
+                    Log.d("-123-", "onViewCreated turnTorchOff: isAvaliabe")
+                    turnTorchOff()
 
                 }
 
@@ -340,18 +340,18 @@ class HomeFragment : Fragment() {
                     Log.d("DATABASE", "chartValues: $chartValues")
                     Log.d("DATABASE", "list: ${myDataTosave.list}")
 
-                    val chartImage = binding.activityImage.drawable
-                    if (chartImage != null) {
+                    val activityDrawable = binding.activityImage.drawable
+                    if (activityDrawable != null) {
                         val bitmap: Bitmap
                         // A BitmapDrawable already holds a bitmap. Any other drawable is rendered
                         // at its intrinsic size onto a cleared ARGB_8888 canvas before
                         // compression.
-                        if (chartImage is BitmapDrawable) {
-                            bitmap = chartImage.bitmap
+                        if (activityDrawable is BitmapDrawable) {
+                            bitmap = activityDrawable.bitmap
                         } else {
                             bitmap = Bitmap.createBitmap(
-                                chartImage.intrinsicWidth,
-                                chartImage.intrinsicHeight,
+                                activityDrawable.intrinsicWidth,
+                                activityDrawable.intrinsicHeight,
                                 Bitmap.Config.ARGB_8888
                             )
                             val canvas = Canvas(bitmap)
@@ -361,8 +361,8 @@ class HomeFragment : Fragment() {
                             paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
                             canvas.drawPaint(paint)
 
-                            chartImage.setBounds(0, 0, canvas.width, canvas.height)
-                            chartImage.draw(canvas)
+                            activityDrawable.setBounds(0, 0, canvas.width, canvas.height)
+                            activityDrawable.draw(canvas)
                         }
                         // Convert bitmap to byte array
                         val stream = ByteArrayOutputStream()
@@ -452,9 +452,9 @@ class HomeFragment : Fragment() {
         cameraManager = context?.getSystemService(Context.CAMERA_SERVICE) as CameraManager?
 
         if (viewModel.isTorch)
-            isTorchOn()
+            turnTorchOn()
         else
-            isTorchOff()
+            turnTorchOff()
 
         // The flag is cleared as soon as it is read, so the "off" icon is forced only once after
         // the camera screen goes away.
@@ -679,7 +679,7 @@ class HomeFragment : Fragment() {
 
     }
 
-    fun isTorchOn() {
+    fun turnTorchOn() {
         var cameraId: String
         try {
             // The view model records the torch state before any hardware call. The stored state
@@ -706,10 +706,10 @@ class HomeFragment : Fragment() {
         }
     }
 
-    fun isTorchOff() {
+    fun turnTorchOff() {
         var cameraId: String
         try {
-            // The "off" icon is set only when a camera id exists, unlike isTorchOn, which sets its
+            // The "off" icon is set only when a camera id exists, unlike turnTorchOn, which sets its
             // icon first.
             viewModel.isTorch = false
 

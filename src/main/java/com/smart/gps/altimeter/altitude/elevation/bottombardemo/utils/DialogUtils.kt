@@ -40,13 +40,13 @@ object DialogUtils {
             dialog.dismiss()
         }.setCancelable(false)
         // Not cancelable, so only the buttons close it.
-        val materialAlertDialogBuilder = builder.create()
-        materialAlertDialogBuilder.show()
+        val alertDialog = builder.create()
+        alertDialog.show()
 
         // getButton only returns buttons after show(), so this styling must stay after it.
-        materialAlertDialogBuilder.getButton(AlertDialog.BUTTON_NEGATIVE)
+        alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
             .setTextColor(ContextCompat.getColor(context, R.color.white))
-        materialAlertDialogBuilder.getButton(AlertDialog.BUTTON_POSITIVE)
+        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE)
             .setTextColor(ContextCompat.getColor(context, R.color.white))
     }
 
@@ -68,12 +68,12 @@ object DialogUtils {
             ActivityCompat.requestPermissions(context as Activity, permission, requestCode)
             dialog.dismiss()
         }.setCancelable(false)
-        val materialAlertDialogBuilder = builder.create()
-        materialAlertDialogBuilder.show()
+        val alertDialog = builder.create()
+        alertDialog.show()
 
-        materialAlertDialogBuilder.getButton(AlertDialog.BUTTON_NEGATIVE)
+        alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
             .setTextColor(ContextCompat.getColor(context, R.color.white))
-        materialAlertDialogBuilder.getButton(AlertDialog.BUTTON_POSITIVE)
+        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE)
             .setTextColor(ContextCompat.getColor(context, R.color.white))
     }
 

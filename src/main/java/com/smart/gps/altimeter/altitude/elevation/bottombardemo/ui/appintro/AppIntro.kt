@@ -50,11 +50,11 @@ class AppIntro : AppCompatActivity() {
         }
 
         binding.finish.setOnClickListener {
-            intentBtn()
+            openPermissions()
         }
 
         binding.skipButton.setOnClickListener {
-            intentBtn()
+            openPermissions()
         }
 
         // Assigned after the click listeners above, which is fine because clicks arrive only after
@@ -73,7 +73,7 @@ class AppIntro : AppCompatActivity() {
         mSLideViewPager!!.addOnPageChangeListener(viewListener)
     }
 
-    private fun intentBtn() {
+    private fun openPermissions() {
         startActivity(Intent(this, PermissionsActivity::class.java))
         // Finishing removes the intro from the back stack, so Back from permissions does not
         // return here.

@@ -44,13 +44,13 @@ class PermissionsActivity : AppCompatActivity() {
             // Permissions are checked live here rather than read from the icons, since they can be
             // revoked in system settings while this screen is open.
             if (PermissionsUtil.checkLocationPermission(this) && PermissionsUtil.checkCameraPermission(this)) {
-                intentButton()
+                openMainActivity()
             } else {
                 Toast.makeText(this, "Please grant all permissions to proceed", Toast.LENGTH_SHORT).show()
             }
         }
     }
-    private fun intentButton() {
+    private fun openMainActivity() {
         val intent= Intent(this, MainActivity::class.java)
         startActivity(intent)
         // Finishing removes this screen from the back stack, so Back from MainActivity does not

@@ -55,20 +55,20 @@ class AnalogFragment : Fragment() {
 
     override fun onResume() { super.onResume() }
     override fun onStop() { super.onStop() }
-    private fun adjustNeedle(needle: ImageView?, Newaltitude: Float, two: Float) {
+    private fun adjustNeedle(needle: ImageView?, targetAltitude: Float, altitudePerDegree: Float) {
         // The needle starts from the last altitude shown, not from zero. For example, 100 followed
         // by 200 rotates it from 36° to 72°.
-        val mul = altitude / two
+        val fromDegrees = altitude / altitudePerDegree
         // The pivot is the centre of the needle image.
-        val ship: RotateAnimation = RotateAnimation(mul, Newaltitude / two, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f)
-        ship.duration = 2000
-        ship.repeatCount = 0
+        val rotateAnimation: RotateAnimation = RotateAnimation(fromDegrees, targetAltitude / altitudePerDegree, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f)
+        rotateAnimation.duration = 2000
+        rotateAnimation.repeatCount = 0
         // Without this the needle would snap back to its start angle when the animation ends.
-        ship.fillAfter = true
+        rotateAnimation.fillAfter = true
         // The target is stored before the animation runs, so a reading that arrives mid-animation
         // starts from this target angle.
-        altitude = Newaltitude
-        ship.setAnimationListener(object : Animation.AnimationListener {
+        altitude = targetAltitude
+        rotateAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {
                 isAnimating = true
             }
@@ -84,6 +84,6 @@ class AnalogFragment : Fragment() {
             }
             override fun onAnimationRepeat(animation: Animation?) {}
         })
-        needle?.startAnimation(ship)
+        needle?.startAnimation(rotateAnimation)
     }
 }
