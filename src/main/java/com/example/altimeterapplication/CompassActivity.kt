@@ -109,8 +109,8 @@ class CompassActivity : AppCompatActivity(), SensorEventListener, LocationListen
         //region check Google Play services availability
         var googleAPI = GoogleApiAvailability.getInstance()
         var result = googleAPI.isGooglePlayServicesAvailable(this)
-        if (result != 0) {
-            // A result of 0 means the check passed. Otherwise a dialog with request code 9000 is
+        if (result != ConnectionResult.SUCCESS) {
+            // SUCCESS means the check passed. Otherwise a dialog with request code 9000 is
             // shown when isUserResolvableError(result) allows it, and if not the activity
             // finishes.
             if (googleAPI.isUserResolvableError(result)) {

@@ -225,9 +225,9 @@ class HomeFragment : Fragment() {
         viewPager.offscreenPageLimit = 3
         viewPager.currentItem = 0
         tabLayout.setupWithViewPager(viewPager)
-        // The upper bound matches the four entries of mIconList. getTabAt returns null past the
-        // adapter's tab count, and the ?. then skips that index.
-        for (i in 0 until 4) {
+        // One icon per entry of mIconList. getTabAt returns null past the adapter's tab count, and
+        // the ?. then skips that index.
+        for (i in mIconList.indices) {
             tabLayout.getTabAt(i)?.setIcon(mIconList[i])
             Log.d("TAGG", "mIconList: ${mIconList[i]}")
         }

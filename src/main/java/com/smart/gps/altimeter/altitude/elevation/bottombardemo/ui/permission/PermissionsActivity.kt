@@ -15,12 +15,11 @@ import com.smart.gps.altimeter.altitude.elevation.bottombardemo.utils.Permission
 class PermissionsActivity : AppCompatActivity() {
     private lateinit var mBinding: ActivityPermissionBinding
     /**
-     * onRequestPermissionsResult only reacts to these two codes, so the requests sent by
-     * PermissionsUtil must use the same values or the icons will not switch until the next
-     * onResume.
+     * onRequestPermissionsResult only reacts to these two codes, the ones PermissionsUtil sends its
+     * requests with.
      */
-    private val LOCATION_PERMISSION_REQUEST_CODE = 101
-    private val CAMERA_PERMISSION_REQUEST_CODE = 102
+    private val LOCATION_PERMISSION_REQUEST_CODE = PermissionsUtil.requestCodeLocation
+    private val CAMERA_PERMISSION_REQUEST_CODE = PermissionsUtil.requestCodeCamera
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = ActivityPermissionBinding.inflate(layoutInflater)
