@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 
 import java.util.concurrent.TimeUnit
 
-/** Issue 8: premium, the purchase screens, the theme and dial pickers and the dashboard. */
+/** Premium, the purchase screens, the theme and dial pickers and the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseThemesTest {
 

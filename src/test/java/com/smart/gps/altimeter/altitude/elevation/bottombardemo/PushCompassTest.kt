@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 import kotlin.math.atan2
 
-/** Job 14 (push -> WorkManager -> notification) and job 16 (CompassActivity). */
+/** Push messages (through WorkManager to a notification) and CompassActivity. */
 @RunWith(RobolectricTestRunner::class)
 class PushCompassTest {
 

@@ -41,7 +41,7 @@ import java.io.File
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-/** Issue 7: the Settings screen's units as Home, the altitude feed and the Weather tab show them; the language screen. */
+/** The Settings screen's units as Home, the altitude feed and the Weather tab show them; the language screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsLanguageTest {
 
