@@ -164,7 +164,7 @@ class PurchaseThemesTest {
         assertLockedThenFreeForPremium(ThemesActivity::class.java, "ThemeValue", "theme22", 2)
         themes = open(ThemesActivity::class.java)
         assertEquals(View.GONE, themes.findViewById<View>(R.id.nativeBannerPlaceHolder).visibility)
-        // The closed dashboard no longer hears theme changes
+        // A closed dashboard does not follow later theme picks
         assertEquals(R.drawable.ic_theme_2, background(root(dashboard.get())))
     }
 
